@@ -1,0 +1,78 @@
+package demo;
+
+import android.support.print._u6dfu6e4u6e5u6e5u6e3;
+import android.support.v4.graphics._u6e7u6e4u6e0u6e5;
+import android.support.v4.os._u6e8u6e7u6e4u6e5;
+
+import com.bytedance.pangle.res.codec._u6e4u6e5u6e6u6e6;
+import com.ss.android.socialbase.appdownloader.d._u6dfu6e0u6e3u6e1u6e2;
+import com.ss.android.socialbase.downloader.impls._u6e0u6e8u6e7u6e6;
+
+// Each static helper reads a guard value first and only does its work when the guard fits;
+// otherwise it returns null.
+class GainPermiss$4 implements FUtils.RstCall0 {
+    /**
+     * Stores all three references as given; none is checked for null.
+     */
+    GainPermiss$4(String[] mastPerm, FUtils.VoidCall0 call, String[] name) {
+        this.mastPerm = mastPerm;
+        this.call = call;
+        this.name = name;
+    }
+    final String[] mastPerm;
+
+    final FUtils.VoidCall0 call;
+    final String[] name;
+
+    /**
+     * Any of the three fields may reach the helper as null when its getter's guard does not fit.
+     * Whatever the boxing helper gives for true is always returned.
+     */
+    public Boolean callResult() {
+        _u6e0u6e8u6e7u6e6._۟ۢۤۦۤ(getMastPerm(this), getCall(this), getName(this));
+        return _u6dfu6e0u6e3u6e1u6e2._۟۠ۧۨ۟(true);
+    }
+
+    /**
+     * getCall and getMastPerm need a positive guard, getName a negative one.
+     */
+    public static FUtils.VoidCall0 getCall(Object mastPerm4){
+        int swit_val = _u6e7u6e4u6e0u6e5.ۦۡۢۧ();
+        if(swit_val > 0){
+            return ((GainPermiss$4) mastPerm4).call;
+        }
+        return null;
+    }
+
+    public static String[] getMastPerm(Object perm){
+        int swit_val = _u6e8u6e7u6e4u6e5._ۣۡۨ۠();
+        if(swit_val > 0){
+            return ((GainPermiss$4) perm).mastPerm;
+        }
+        return null;
+    }
+
+    public static String[] getName(Object perm){
+        int swit_val = _u6e4u6e5u6e6u6e6._۟ۦۢ۠ۥ();
+        if(swit_val < 0){
+            return ((GainPermiss$4) perm).name;
+        }
+        return null;
+    }
+
+    public static Boolean invokeCall(Object perm){
+        int swit_val = _u6dfu6e4u6e5u6e5u6e3._۟ۦۤۦۦ();
+        if(swit_val < 0){
+            return ((GainPermiss$4) perm).callResult();
+        }
+        return null;
+    }
+
+    /**
+     * Returns null instead of running callResult unless invokeCall's guard is negative.
+     */
+    @Override
+    public Object call(){
+        return invokeCall(this);
+    }
+}

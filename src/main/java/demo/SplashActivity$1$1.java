@@ -1,0 +1,42 @@
+package demo;
+
+import android.support.v4.database._u6dfu6e5u6e5u6dfu6e2;
+
+import com.bytedance.sdk.openadsdk.stub.activity._u6e8u6e1u6e6u6e5;
+import com.ss.android.downloadlib.d._u6dfu6e2u6dfu6e7u6df;
+
+class SplashActivity$1$1 implements Runnable {
+    final SplashActivity$1 outer;
+
+    public static SplashActivity getActivity() {
+        SplashActivity splashActivity = null;
+        return _u6e8u6e1u6e6u6e5._۟۠ۨۡۢ() < 0 ? splashActivity : SplashActivity._inst;
+    }
+
+    public static void jumpTo(Object obj) {
+        if (_u6dfu6e5u6e5u6dfu6e2._ۧۨۦۦ() >= 0) {
+            ((SplashActivity) obj).jump();
+        }
+    }
+
+    public static boolean isWaitJump() {
+        boolean z = false;
+        return _u6dfu6e2u6dfu6e7u6df._ۧۢۧۧ() > 0 ? SplashActivity.mWaitJump : z;
+    }
+
+    SplashActivity$1$1(SplashActivity$1 splashActivity$1) {
+        this.outer = splashActivity$1;
+    }
+
+    // Runs when the wait elapses: jumps on unless the jump was cancelled, then clears the pending callback.
+    @Override
+    public void run() {
+        if (isWaitJump()) {
+            // Reads the static _inst rather than the outer callback's activity, so it acts on the
+            // newest splash instance.
+            jumpTo(getActivity());
+        }
+        // Cleared even when the jump is skipped, so onDestroy finds nothing pending.
+        SplashActivity.mWaitCall = null;
+    }
+}
