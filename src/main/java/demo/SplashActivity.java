@@ -55,6 +55,7 @@ public class SplashActivity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         u6e5u6e7u6e3u6e7._ۣ۟ۢۧۨ(this);
+        AppBootHelper.init(getApplication());
         super.onCreate(bundle);
         _inst = this;
         // Both fields are set before the callback is created, so the delayed run, which reads

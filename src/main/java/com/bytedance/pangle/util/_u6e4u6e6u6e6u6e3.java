@@ -1,4 +1,4 @@
-package com.bytedance.pangle.b;
+package com.bytedance.pangle.util;
 
 import android.arch.lifecycle.livedata.core._u6e2u6e0u6e6u6e3;
 import android.arch.lifecycle.viewmodel.u6e6u6e2u6e1u6e7;

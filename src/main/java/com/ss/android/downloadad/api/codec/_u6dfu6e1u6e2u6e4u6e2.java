@@ -1,4 +1,4 @@
-package com.ss.android.downloadad.api.a;
+package com.ss.android.downloadad.api.codec;
 
 import android.support.loader._u6e3u6e1u6dfu6e4;
 import android.support.v4.hardware.display._u6dfu6e0u6e3u6e3u6e6;

@@ -1,4 +1,4 @@
-package com.bytedance.pangle.a.a;
+package com.bytedance.pangle.strings;
 
 import android.content.Intent;
 import android.support.v4.provider._u6e4u6dfu6e7;

@@ -1,4 +1,4 @@
-package com.ss.android.downloadad.api.a;
+package com.ss.android.downloadad.api.codec;
 
 import android.app.Activity;
 import android.arch.lifecycle.livedata._u6e0u6e6u6e2u6e6;

@@ -1,4 +1,4 @@
-package com.bytedance.pangle.a.a;
+package com.bytedance.pangle.strings;
 
 import android.arch.lifecycle.viewmodel.u6e6u6e2u6e1u6e7;
 import android.support.v7.view._u6dfu6e3u6dfu6e5u6e1;

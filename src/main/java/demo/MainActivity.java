@@ -1,0 +1,136 @@
+package demo;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.telephony.TelephonyManager;
+import android.webkit.ValueCallback;
+import android.widget.FrameLayout;
+
+import layaair.game.browser.ConchJNI;
+
+/** The main screen: checks network and update, passes the permission gate, then hosts the game. */
+public class MainActivity extends Activity {
+    public static final int AR_CHECK_UPDATE = 1;
+    public static SplashDialog mSplashDialog;
+    private RuntimeProxy mProxy;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        FUtils.mNowActivity = this;
+        mSplashDialog = new SplashDialog(this);
+        mSplashDialog.showSplash();
+        checkApkUpdate(this);
+    }
+
+    /** Update check; a result of 1 goes on to the permission gate (MainActivity$4), else closes. */
+    public void checkApkUpdate(Context context) {
+        checkApkUpdate(context, new MainActivity$4(this));
+    }
+
+    public void checkApkUpdate(Context context, ValueCallback callback) {
+        if (isOpenNetwork(context)) {
+            // No update server here: the check reports 1 (nothing to update) through the logging
+            // callback, which hands it on.
+            new MainActivity$3(this, callback).onReceiveValue((Object) Integer.valueOf(1));
+        } else {
+            settingNetwork(context, AR_CHECK_UPDATE);
+        }
+    }
+
+    private boolean isOpenNetwork(Context context) {
+        try {
+            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+            NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
+            return info != null && info.isAvailable() && info.isConnected();
+        } catch (SecurityException e) {
+            // no ACCESS_NETWORK_STATE: cannot tell, go on
+            return true;
+        }
+    }
+
+    /** Offers the network settings (MainActivity$1, back through onActivityResult) or closing (MainActivity$2). */
+    public void settingNetwork(Context context, int p_nType) {
+        AlertDialog dialog = new AlertDialog.Builder(context)
+                .setTitle("Network unavailable")
+                .setMessage("Open the network settings?")
+                .setPositiveButton("Settings", new MainActivity$1(this, context, p_nType))
+                .setNegativeButton("Exit", new MainActivity$2(this, context))
+                .create();
+        dialog.setCancelable(false);
+        dialog.setCanceledOnTouchOutside(false);
+        dialog.show();
+    }
+
+    /** The permission gate; the game starts once the must-have permissions are granted. */
+    public void checkPermissions() {
+        GainPermiss.forcePermiss(
+                new String[]{Manifest.permission.READ_PHONE_STATE},
+                () -> initEngine(),
+                new String[]{"Phone"});
+    }
+
+    private void initEngine() {
+        mProxy = new RuntimeProxy(this);
+        FrameLayout gameView = new FrameLayout(this);
+        setContentView(gameView);
+        ConchJNI.g_bInitialized = true;
+        if (mSplashDialog != null) {
+            mSplashDialog.dismissSplash();
+        }
+    }
+
+    public String getIMEIDeviceId() {
+        String id = null;
+        try {
+            TelephonyManager tm = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
+            if (tm != null) {
+                id = Build.VERSION.SDK_INT >= 26 ? tm.getImei() : tm.getDeviceId();
+            }
+        } catch (Exception e) {
+            // not allowed from Android 10 on
+        }
+        if (id == null || id.isEmpty()) {
+            id = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
+        }
+        return id;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == AR_CHECK_UPDATE) {
+            checkApkUpdate(this);
+        } else {
+            GainPermiss.doActivityResult(requestCode);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        GainPermiss.doRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        FUtils.mNowActivity = this;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mSplashDialog != null) {
+            mSplashDialog.dismissSplash();
+            mSplashDialog = null;
+        }
+        super.onDestroy();
+    }
+}
