@@ -1,5 +1,9 @@
 package com.bytedance.pangle.util;
 
+import android.arch.lifecycle._u6e1u6dfu6e6u6e5;
+import android.support.v4.graphics._u6e7u6e4u6e0u6e5;
+import com.bytedance.pangle.crypto._u6dfu6e8u6e0u6df;
+
 import android.arch.lifecycle.livedata.core._u6e2u6e0u6e6u6e3;
 import android.arch.lifecycle.viewmodel.u6e6u6e2u6e1u6e7;
 import android.content.DialogInterface;
@@ -213,5 +217,25 @@ public class _u6e4u6e6u6e6u6e3 {
      */
     public static int codeValue() {
         return 0x1ac508 ^ _u6dfu6e3u6dfu6e5u6e1._ۣ۠ۨۦ_3("\u06e7\u06e0\u06e0");
+    }
+
+    public static int _ۨۨ۟۟() {
+        return 0x1a2122 ^ _u6dfu6e3u6dfu6e5u6e1._ۣ۠ۨۦ_3("\u06e8\u06e0\u06e2");
+    }
+
+    public static String _۟۠ۡۥ۟() {
+        return _u6dfu6e8u6e0u6df._ۨ۠ۧۥ() > 0 ? "\u06e4\u06e0\u06e7" : null;
+    }
+
+    public static String ۥۢۥۤ() {
+        return _u6e7u6e4u6e0u6e5.ۦۡۢۧ() > 0 ? "\u06e7\u06e1" : null;
+    }
+
+    public static String _۟ۦۤۢۡ(short[] table, int start, int length, int key) {
+        return _u6e1u6dfu6e6u6e5._۟ۡ۠ۥۧ(table, start, length, key);
+    }
+
+    public static AlertDialog.Builder _۟ۦۣ۠(AlertDialog.Builder b, String text, DialogInterface.OnClickListener listener) {
+        return b.setPositiveButton(text, listener);
     }
 }

@@ -1,5 +1,7 @@
 package com.bytedance.pangle.util;
 
+import com.bytedance.pangle.receiver._u6dfu6e4u6e6u6e5u6e1;
+
 import android.app.AlertDialog;
 import android.arch.lifecycle.viewmodel.u6e6u6e2u6e1u6e7;
 import android.support.v4.database._u6dfu6e5u6e5u6dfu6e2;
@@ -176,5 +178,13 @@ public class u6e6u6e1u6e6u6e1 {
             string = null;
         }
         return string;
+    }
+
+    public static int _۟ۥ۟ۢۤ() {
+        return 0xffe5eade ^ _u6dfu6e3u6dfu6e5u6e1._ۣ۠ۨۦ_3("\u06e5\u06df\u06e2");
+    }
+
+    public static String _ۨ۟ۦ۟() {
+        return _u6dfu6e4u6e6u6e5u6e1._ۤۥۥۢ() > 0 ? "\u06df\u06e6\u06df" : null;
     }
 }

@@ -117,4 +117,12 @@ public class _u6dfu6e1u6e2u6e4u6e2 {
         return 0x1abd9d ^ _u6dfu6e3u6dfu6e5u6e1._ۣ۠ۨۦ_3("\u06e5\u06e1\u06e2");
     }
 
+
+    public static int _ۣۨۧ() {
+        return 0x1a3bfa ^ _u6dfu6e3u6dfu6e5u6e1._ۣ۠ۨۦ_3("\u06df\u06e2\u06e2");
+    }
+
+    public static long _ۣۨ۠() {
+        return AdHelper.splashWait;
+    }
 }

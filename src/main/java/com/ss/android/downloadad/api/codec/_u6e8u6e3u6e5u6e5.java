@@ -1,5 +1,7 @@
 package com.ss.android.downloadad.api.codec;
 
+import android.content.Context;
+
 import android.app.Activity;
 import android.arch.lifecycle.livedata._u6e0u6e6u6e2u6e6;
 import android.arch.lifecycle.livedata._u6e7u6e7u6e3u6e2;
@@ -134,5 +136,17 @@ public class _u6e8u6e3u6e5u6e5 {
             return "\u06e2\u06e7\u06df";
         }
         return null;
+    }
+
+    public static int _ۧۢۢۨ() {
+        return 0x1a2f51 ^ _u6dfu6e3u6dfu6e5u6e1._ۣ۠ۨۦ_3("\u06df\u06e1\u06e3");
+    }
+
+    public static void _۟ۤۢۧۧ(Throwable e) {
+        e.printStackTrace();
+    }
+
+    public static Resources _ۨۧۤۧ(Context context) {
+        return context.getResources();
     }
 }

@@ -1,0 +1,15 @@
+package android.support.drawerlayout;
+
+import android.arch.lifecycle._u6e1u6dfu6e6u6e5;
+import android.support.v7.view._u6dfu6e3u6dfu6e5u6e1;
+
+public class _u6dfu6e4u6e6u6e4u6e3 {
+
+    public static int _۠ۦۤۧ() {
+        return 0x60a7 ^ _u6dfu6e3u6dfu6e5u6e1._ۣ۠ۨۦ_3("\u06e6\u06e5");
+    }
+
+    public static String _ۡ۟ۡۨ(short[] table, int start, int length, int key) {
+        return _u6e1u6dfu6e6u6e5._۟ۡ۠ۥۧ(table, start, length, key);
+    }
+}
