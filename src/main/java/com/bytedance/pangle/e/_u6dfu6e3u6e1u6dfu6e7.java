@@ -195,4 +195,12 @@ public class _u6dfu6e3u6e1u6dfu6e7 {
         }
         return string;
     }
+
+    public static int ۦۥۤۥ() {
+        return 0x1a5e1d ^ _u6dfu6e3u6dfu6e5u6e1._ۣ۠ۨۦ_3("\u06e2\u06e7\u06e1");
+    }
+
+    public static void _۟ۧۡۦۢ(Activity activity, Runnable runnable) {
+        activity.runOnUiThread(runnable);
+    }
 }

@@ -93,7 +93,4 @@ public class u6e5u6e1u6e5u6e0 {
     if(_u6dfu6e5u6e5u6e8u6e1._۟ۢۨۧۤ() <= 0)((NoSuchMethodException)e).printStackTrace();
   }
 
-    public static int _ۨ۟ۦۤ() {
-        return 0x1a645f ^ _u6dfu6e3u6dfu6e5u6e1._ۣ۠ۨۦ_3("\u06e2\u06e8\u06e8");
-    }
 }

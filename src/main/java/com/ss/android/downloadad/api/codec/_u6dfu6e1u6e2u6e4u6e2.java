@@ -118,11 +118,4 @@ public class _u6dfu6e1u6e2u6e4u6e2 {
     }
 
 
-    public static int _ۣۨۧ() {
-        return 0x1a3bfa ^ _u6dfu6e3u6dfu6e5u6e1._ۣ۠ۨۦ_3("\u06df\u06e2\u06e2");
-    }
-
-    public static long _ۣۨ۠() {
-        return AdHelper.splashWait;
-    }
 }

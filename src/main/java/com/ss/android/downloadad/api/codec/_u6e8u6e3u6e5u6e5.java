@@ -138,10 +138,6 @@ public class _u6e8u6e3u6e5u6e5 {
         return null;
     }
 
-    public static int _ۧۢۢۨ() {
-        return 0x1a2f51 ^ _u6dfu6e3u6dfu6e5u6e1._ۣ۠ۨۦ_3("\u06df\u06e1\u06e3");
-    }
-
     public static void _۟ۤۢۧۧ(Throwable e) {
         e.printStackTrace();
     }
