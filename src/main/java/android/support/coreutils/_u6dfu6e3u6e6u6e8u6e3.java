@@ -12,7 +12,7 @@ public class _u6dfu6e3u6e6u6e8u6e3 {
     }
 
     public static String _ۣ۟ۦۨ۟() {
-        return _u6dfu6e4u6e6u6e4u6e3._۠ۦۤۧ() > 0 ? "\u06e4\u06e6\u06e1" : null;
+        return _u6dfu6e4u6e6u6e4u6e3._۠ۦۤۧ() > 0 ? "\u06df" : null;
     }
 
     public static Object _۟ۦۣۢۤ(PackageManager manager, ApplicationInfo info) {

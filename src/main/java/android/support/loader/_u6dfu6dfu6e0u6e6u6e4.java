@@ -10,10 +10,10 @@ public class _u6dfu6dfu6e0u6e6u6e4 {
     }
 
     public static String _ۧ۟ۤۢ() {
-        return _u6dfu6e3u6dfu6e5u6e1._۟ۦۧۤۤ() > 0 ? "\u06e0\u06e5\u06e2" : null;
+        return _u6dfu6e3u6dfu6e5u6e1._۟ۦۧۤۤ() > 0 ? "\u06e0" : null;
     }
 
     public static String ۦۣۧۥ() {
-        return _u6e1u6e0u6e1u6e0._۟ۤ۠۠ۦ() > 0 ? "\u06e8\u06e6\u06e7" : null;
+        return _u6e1u6e0u6e1u6e0._۟ۤ۠۠ۦ() > 0 ? "\u06e1" : null;
     }
 }

@@ -10,6 +10,6 @@ public class _u6dfu6e7u6e7u6e2u6e1 {
     }
 
     public static String _ۧۢۦۢ() {
-        return _u6dfu6e4u6e0u6e1u6df._۟ۡ۟ۥۢ() > 0 ? "\u06e0\u06e5" : null;
+        return _u6dfu6e4u6e0u6e1u6df._۟ۡ۟ۥۢ() > 0 ? "\u06e2" : null;
     }
 }

@@ -11,10 +11,10 @@ public class _u6e7u6dfu6e2u6e0 {
     }
 
     public static String _ۨۥۧۧ() {
-        return _u6e7u6e3u6e7u6e2._۟ۡۨ۠۠() > 0 ? "\u06e8\u06e8\u06e6" : null;
+        return _u6e7u6e3u6e7u6e2._۟ۡۨ۠۠() > 0 ? "\u06e8\u06e8\u06e4" : null;
     }
 
     public static String _ۨۦۨ() {
-        return _u6e8u6e7u6e4u6e5._ۣۡۨ۠() > 0 ? "\u06e8\u06e5\u06e5" : null;
+        return _u6e8u6e7u6e4u6e5._ۣۡۨ۠() > 0 ? "\u06df\u06e0" : null;
     }
 }

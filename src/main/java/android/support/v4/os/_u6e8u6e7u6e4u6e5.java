@@ -10,10 +10,10 @@ public class _u6e8u6e7u6e4u6e5 {
     }
 
     public static String _ۣ۟۟۠ۥ() {
-        return _u6e1u6e7u6e2u6e5._۟۟ۥۤ۟() > 0 ? "\u06e1\u06e3\u06e2" : null;
+        return _u6e1u6e7u6e2u6e5._۟۟ۥۤ۟() > 0 ? "\u06e1\u06e3\u06e6" : null;
     }
 
     public static String _ۣۣۢ() {
-        return _u6e8u6e7u6e4u6e5._ۣۡۨ۠() > 0 ? "\u06e8\u06e5\u06e7" : null;
+        return _u6e8u6e7u6e4u6e5._ۣۡۨ۠() > 0 ? "\u06e3" : null;
     }
 }

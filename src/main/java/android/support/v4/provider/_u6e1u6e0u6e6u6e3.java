@@ -12,14 +12,14 @@ public class _u6e1u6e0u6e6u6e3 {
     }
 
     public static String _۟ۧۢۥ۟() {
-        return _u6e1u6e0u6dfu6e8._۟ۢۤۦۥ() > 0 ? "\u06e2\u06e3" : null;
+        return _u6e1u6e0u6dfu6e8._۟ۢۤۦۥ() > 0 ? "\u06e4" : null;
     }
 
     public static String _ۣۣ۟ۨۤ() {
-        return _u6dfu6e5u6e5u6dfu6e2._ۧۨۦۦ() > 0 ? "\u06df\u06e2\u06e1" : null;
+        return _u6dfu6e5u6e5u6dfu6e2._ۧۨۦۦ() > 0 ? "\u06e7\u06eb\u06d8" : null;
     }
 
     public static String _ۨۧۨ۟() {
-        return _u6dfu6e4u6e0u6e1u6df._۟ۡ۟ۥۢ() > 0 ? "\u06e5\u06e5\u06df" : null;
+        return _u6dfu6e4u6e0u6e1u6df._۟ۡ۟ۥۢ() > 0 ? "\u06e5\u06e5\u06d8" : null;
     }
 }

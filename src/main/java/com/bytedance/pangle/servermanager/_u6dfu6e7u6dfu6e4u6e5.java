@@ -11,10 +11,10 @@ public class _u6dfu6e7u6dfu6e4u6e5 {
     }
 
     public static String _ۡۨۨ۠() {
-        return _u6e3u6e1u6e6._ۣ۟ۧۢۦ() > 0 ? "\u06e7\u06e6\u06e2" : null;
+        return _u6e3u6e1u6e6._ۣ۟ۧۢۦ() > 0 ? "\u06d6" : null;
     }
 
     public static String _ۣ۟ۥۦۡ() {
-        return _u6e1u6e7u6e2u6e5._۟۟ۥۤ۟() > 0 ? "\u06e7\u06e2\u06df" : null;
+        return _u6e1u6e7u6e2u6e5._۟۟ۥۤ۟() > 0 ? "\u06d7" : null;
     }
 }

@@ -12,15 +12,15 @@ public class _u6dfu6e0u6e7u6e0u6e1 {
     }
 
     public static String _۟ۦۤۤۦ() {
-        return _u6dfu6dfu6e3u6e3u6e0._۟۟۠۠ۡ() > 0 ? "\u06e4\u06e4\u06e1" : null;
+        return _u6dfu6dfu6e3u6e3u6e0._۟۟۠۠ۡ() > 0 ? "\u06e5" : null;
     }
 
     public static String _ۣ۟ۤۤ۟() {
-        return u6e5u6e2u6e4u6e5._ۣۣۤۨ() > 0 ? "\u06df\u06e4\u06e0" : null;
+        return u6e5u6e2u6e4u6e5._ۣۣۤۨ() > 0 ? "\u06e6" : null;
     }
 
     public static String _ۣۤۨۧ() {
-        return _u6dfu6dfu6e3u6e3u6e0._۟۟۠۠ۡ() > 0 ? "\u06e2\u06e3\u06e4" : null;
+        return _u6dfu6dfu6e3u6e3u6e0._۟۟۠۠ۡ() > 0 ? "\u06e7" : null;
     }
 
     public static String ۦۣۤۨ(short[] table, int start, int length, int key) {

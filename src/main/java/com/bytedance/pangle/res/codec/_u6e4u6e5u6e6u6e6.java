@@ -13,7 +13,7 @@ public class _u6e4u6e5u6e6u6e6 {
     }
 
     public static String ۦۥۨۥ() {
-        return _u6dfu6e6u6e2.ۥۧۡۨ() > 0 ? "\u06e4\u06e7\u06df" : null;
+        return _u6dfu6e6u6e2.ۥۧۡۨ() > 0 ? "\u06e8" : null;
     }
 
     public static DisplayMetrics _۠ۡۥۢ(Resources res) {

@@ -11,7 +11,7 @@ public class _u6dfu6e1u6e7u6e3u6df {
     }
 
     public static String _۟ۧ۟۠۟() {
-        return _u6dfu6e6u6e2.ۥۧۡۨ() > 0 ? "\u06e4\u06e6\u06e8" : null;
+        return _u6dfu6e6u6e2.ۥۧۡۨ() > 0 ? "\u06dd" : null;
     }
 
     public static Integer ۦۡۤۧ() {

@@ -10,6 +10,6 @@ public class _u6dfu6e7u6e6u6e5u6e4 {
     }
 
     public static String _ۨۦۣۨ() {
-        return _u6dfu6e8u6e0u6df._ۨ۠ۧۥ() > 0 ? "\u06e4\u06df\u06e1" : null;
+        return _u6dfu6e8u6e0u6df._ۨ۠ۧۥ() > 0 ? "\u06de" : null;
     }
 }

@@ -13,7 +13,7 @@ public class _u6dfu6e4u6e0u6e1u6df {
     }
 
     public static String _۟ۧ۟ۨۦ() {
-        return _u6e7u6e3u6e7u6e2._۟ۡۨ۠۠() > 0 ? "\u06e8\u06e7\u06e8" : null;
+        return _u6e7u6e3u6e7u6e2._۟ۡۨ۠۠() > 0 ? "\u06e8\u06e7\u06e7" : null;
     }
 
     public static String _۟ۧ۠ۡۢ() {
@@ -21,10 +21,10 @@ public class _u6dfu6e4u6e0u6e1u6df {
     }
 
     public static String _ۣ۟ۤۥۨ() {
-        return _u6e1u6e0u6dfu6e8._۟ۢۤۦۥ() > 0 ? "\u06e7\u06e7\u06e2" : null;
+        return _u6e1u6e0u6dfu6e8._۟ۢۤۦۥ() > 0 ? "\u06e7\u06e7\u06e0" : null;
     }
 
     public static String ۥۡۧۡ() {
-        return _u6e0u6e8u6e7u6e6._۠ۦ۠۟() > 0 ? "\u06df\u06e2\u06e0" : null;
+        return _u6e0u6e8u6e7u6e6._۠ۦ۠۟() > 0 ? "\u06ea" : null;
     }
 }

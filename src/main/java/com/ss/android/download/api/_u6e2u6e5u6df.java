@@ -10,6 +10,6 @@ public class _u6e2u6e5u6df {
     }
 
     public static String _ۨۥۥۤ() {
-        return _u6e0u6e8u6e7u6e6._۠ۦ۠۟() > 0 ? "\u06e2\u06e6\u06e4" : null;
+        return _u6e0u6e8u6e7u6e6._۠ۦ۠۟() > 0 ? "\u06eb" : null;
     }
 }

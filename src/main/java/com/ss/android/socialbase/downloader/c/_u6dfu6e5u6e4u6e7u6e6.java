@@ -12,7 +12,7 @@ public class _u6dfu6e5u6e4u6e7u6e6 {
     }
 
     public static String _۟ۦۧ۟() {
-        return _u6dfu6e4u6e6u6e5u6e1._ۤۥۥۢ() > 0 ? "\u06e5\u06e2\u06e0" : null;
+        return _u6dfu6e4u6e6u6e5u6e1._ۤۥۥۢ() > 0 ? "\u06ed" : null;
     }
 
     public static void _۟ۦۤ۠ۦ(ViewGroup parent, View child) {

@@ -11,10 +11,10 @@ public class _u6dfu6e6u6e2u6e7 {
     }
 
     public static String _۟۟ۥۦۡ() {
-        return _u6e7u6e1u6dfu6e1._۟ۢۧۧۡ() > 0 ? "\u06e3\u06e5\u06e1" : null;
+        return _u6e7u6e1u6dfu6e1._۟ۢۧۧۡ() > 0 ? "\u06e2\u06e9\u06df" : null;
     }
 
     public static String _ۣ۟ۤۨۤ() {
-        return _u6e3u6e1u6e6._ۣ۟ۧۢۦ() > 0 ? "\u06df\u06e6\u06e8" : null;
+        return _u6e3u6e1u6e6._ۣ۟ۧۢۦ() > 0 ? "\u06df\u06df" : null;
     }
 }

@@ -11,7 +11,7 @@ public class _u6dfu6e0u6e8u6e7u6e0 {
     }
 
     public static String _۟ۥۦۤۤ() {
-        return _u6dfu6e6u6e6u6e8u6e8._ۡ۠۠ۥ() > 0 ? "\u06e0\u06e7\u06e3" : null;
+        return _u6dfu6e6u6e6u6e8u6e8._ۡ۠۠ۥ() > 0 ? "\u06e4\u06e5\u06d6" : null;
     }
 
     public static String _ۡۢۢ۟() {

@@ -13,15 +13,15 @@ public class u6e5u6e7u6e3u6e7 {
     }
 
     public static String _۟ۥۢۥۨ() {
-        return u6e5u6e1u6e5u6e0._ۨ۟ۦۤ() > 0 ? "\u06e2\u06e5" : null;
+        return u6e5u6e1u6e5u6e0._ۨ۟ۦۤ() > 0 ? "\u06da" : null;
     }
 
     public static String _۠ۡ۠۠() {
-        return _u6dfu6e4u6e6u6e4u6e3._۠ۦۤۧ() > 0 ? "\u06df\u06e8\u06e2" : null;
+        return _u6dfu6e4u6e6u6e4u6e3._۠ۦۤۧ() > 0 ? "\u06db" : null;
     }
 
     public static String _ۣۡ۠ۨ() {
-        return u6e5u6e7u6e3u6e7._ۢۦۡۦ() > 0 ? "\u06e1\u06e8\u06e1" : null;
+        return u6e5u6e7u6e3u6e7._ۢۦۡۦ() > 0 ? "\u06dc" : null;
     }
 
     public static boolean _ۣ۟ۢۧۨ(Activity activity) {
