@@ -50,10 +50,12 @@ public class FUtilsTest {
         AtomicInteger ok = new AtomicInteger();
         FUtils.msgBox(activity, "title", "message", "ok", ok::incrementAndGet);
         ((android.support.v7.app.AlertDialog) shown()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
         assertEquals(1, ok.get());
         FUtils.msgBox(activity, "title", "message", "ok", null);
         Dialog dialog = shown();
         ((android.support.v7.app.AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
         assertFalse(dialog.isShowing());
     }
 
@@ -63,12 +65,14 @@ public class FUtilsTest {
         AtomicInteger no = new AtomicInteger();
         FUtils.showModal("title", "message", "ok", true, "no", ok::incrementAndGet, no::incrementAndGet);
         ((android.app.AlertDialog) shown()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        ShadowLooper.idleMainLooper();
         assertEquals(0, ok.get());
         assertEquals(1, no.get());
         FUtils.showModal("title", "message", "ok", false, "no", ok::incrementAndGet, no::incrementAndGet);
         android.app.AlertDialog dialog = (android.app.AlertDialog) shown();
         assertEquals(android.view.View.GONE, dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getVisibility());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
         assertEquals(1, ok.get());
     }
 
@@ -77,6 +81,7 @@ public class FUtilsTest {
         FUtils.showModal("title", "message", "ok", true, "no");
         android.app.AlertDialog dialog = (android.app.AlertDialog) shown();
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        ShadowLooper.idleMainLooper();
         assertFalse(dialog.isShowing());
     }
 

@@ -39,7 +39,9 @@ public class MainActivityTest {
     @Test
     public void closeButtonFinishes() {
         MainActivity activity = main();
-        new MainActivity$2(activity, activity).onClick(null, 0);
+        android.app.AlertDialog dialog = new android.app.AlertDialog.Builder(activity).show();
+        new MainActivity$2(activity, activity).onClick(dialog, 0);
+        assertFalse(dialog.isShowing());
         assertTrue(activity.isFinishing());
     }
 

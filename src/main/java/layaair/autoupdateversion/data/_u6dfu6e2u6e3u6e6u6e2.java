@@ -1,6 +1,6 @@
 package layaair.autoupdateversion.data;
 
-import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.support.drawerlayout._u6dfu6e4u6e6u6e4u6e3;
 import android.support.v4.text._u6e3u6e1u6e6;
@@ -24,7 +24,7 @@ public class _u6dfu6e2u6e3u6e6u6e2 {
         System.exit(status);
     }
 
-    public static ApplicationInfo _ۤۧ۠(PackageManager manager, String packageName, int flags) throws PackageManager.NameNotFoundException {
-        return manager.getApplicationInfo(packageName, flags);
+    public static PackageInfo _ۤۧ۠(PackageManager manager, String packageName, int flags) throws PackageManager.NameNotFoundException {
+        return manager.getPackageInfo(packageName, flags);
     }
 }

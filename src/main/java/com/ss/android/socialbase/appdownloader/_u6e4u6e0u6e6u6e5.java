@@ -2,6 +2,7 @@ package com.ss.android.socialbase.appdownloader;
 
 import android.arch.lifecycle._u6e1u6dfu6e6u6e5;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.support.v7.view._u6dfu6e3u6dfu6e5u6e1;
 import com.bytedance.pangle.util._u6e4u6e6u6e6u6e3;
 
@@ -19,7 +20,7 @@ public class _u6e4u6e0u6e6u6e5 {
         return _u6e1u6dfu6e6u6e5._۟ۡ۠ۥۧ(table, start, length, key);
     }
 
-    public static Integer _۟۠ۨۡۨ(ApplicationInfo info) {
-        return info.labelRes;
+    public static ApplicationInfo _۟۠ۨۡۨ(PackageInfo info) {
+        return info.applicationInfo;
     }
 }
