@@ -34,7 +34,8 @@ public class AppLauncher {
                 System.out.println("  dialog: " + (message == null ? "" : message.getText()));
             }
             Intent next = shadowOf(front).getNextStartedActivity();
-            if (next == null) {
+            if (next == null || next.getComponent() == null) {
+                System.out.println(next == null ? "" : "  asks the system: " + next.getAction());
                 break;
             }
             System.out.println("  starts: " + next.getComponent().getClassName());
