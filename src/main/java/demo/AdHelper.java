@@ -1,14 +1,21 @@
 package demo;
 
 import android.app.Activity;
+import android.arch.lifecycle.livedata._u6e7u6e7u6e3u6e2;
+import android.arch.lifecycle.viewmodel.u6e6u6e2u6e1u6e7;
+import android.support.v4.hardware.display._u6dfu6e0u6e3u6e3u6e6;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
+import com.ss.android.downloadlib.activity._u6e8u6e5u6e7u6e1;
+import com.ss.android.downloadlib.addownload.b._u6e1u6e7u6e2u6e4;
+import com.ss.android.downloadlib.d._u6dfu6e2u6dfu6e7u6df;
 
 /**
  * The splash ad: loaded while the splash screen waits, shown over it, and the splash goes on to the
@@ -20,8 +27,7 @@ public class AdHelper {
     /** Splash ad slot id. */
     public static String splashCodeId = "";
 
-    private static TTSplashAd mSplashAd;
-    private static ViewGroup mSplashContainer;
+    private static boolean mSdkInit;
 
     /**
      * loadOk runs once an ad has loaded (the splash then stops its own timed jump); over runs when
@@ -30,14 +36,19 @@ public class AdHelper {
     public static void showSplashAd(FUtils.VoidCall0 loadOk, FUtils.VoidCall0 over) {
         Activity act = FUtils.mNowActivity;
         try {
-            TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(act);
+            if (!mSdkInit) {
+                TTAdConfig.Builder config = _u6e1u6e7u6e2u6e4._ۣۢۡۡ(new TTAdConfig.Builder(), false);
+                TTAdSdk.init(act, _u6dfu6e2u6dfu6e7u6df.ۥ۟ۤۡ(config, true).build());
+                mSdkInit = true;
+            }
+            TTAdNative adNative = u6e6u6e2u6e1u6e7._ۢۦۣۡ(TTAdSdk.getAdManager(), act);
             int[] size = screenSize(act);
             AdSlot slot = new AdSlot.Builder()
                     .setCodeId(splashCodeId)
                     .setImageAcceptedSize(size[0], size[1])
                     .build();
             // The load gives up a little before the splash's own wait runs out.
-            adNative.loadSplashAd(slot, new AdHelper$5(over, loadOk), Math.max(splashWait - 500, 1000));
+            u6e6u6e2u6e1u6e7._ۣۡۥۡ(adNative, slot, new AdHelper$5(over, loadOk), Math.max(splashWait - 500, 1000));
         } catch (Exception e) {
             e.printStackTrace();
             if (over != null) over.call();
@@ -52,34 +63,20 @@ public class AdHelper {
             if (over != null) over.call();
             return;
         }
-        mSplashAd = ad;
         ad.setSplashInteractionListener(new SplashAdListener(over));
         if (view.getParent() instanceof ViewGroup) {
             ((ViewGroup) view.getParent()).removeView(view);
         }
         FrameLayout container = new FrameLayout(act);
-        container.addView(view, new FrameLayout.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        _u6dfu6e0u6e3u6e3u6e6._۟ۦۣۧۥ(container, view);
         act.addContentView(container, new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        mSplashContainer = container;
-        SplashClickEyeManager.getInstance().setSplashInfo(ad, view, act.getWindow().getDecorView());
-    }
-
-    /** Drops the splash ad shown in the given activity when that activity goes away. */
-    public static void inDestroy(Activity activity) {
-        if (mSplashContainer != null && mSplashContainer.getContext() == activity) {
-            if (mSplashContainer.getParent() instanceof ViewGroup) {
-                ((ViewGroup) mSplashContainer.getParent()).removeView(mSplashContainer);
-            }
-            mSplashContainer = null;
-            mSplashAd = null;
-        }
+        _u6e7u6e7u6e3u6e2._ۧۥۣۧ(SplashClickEyeManager.getInstance(), ad, view, act.getWindow().getDecorView());
     }
 
     private static int[] screenSize(Activity act) {
         if (act == null) return new int[]{1080, 1920};
         android.util.DisplayMetrics dm = act.getResources().getDisplayMetrics();
-        return new int[]{dm.widthPixels, UIUtils.getRealHeight(act)};
+        return new int[]{dm.widthPixels, _u6e8u6e5u6e7u6e1._ۣۣ۟۟ۦ(act)};
     }
 }

@@ -8,6 +8,8 @@ import android.provider.Settings;
 import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
 
+import com.ss.android.downloadlib.d._u6dfu6e2u6dfu6e7u6df;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -44,9 +46,9 @@ public class GainPermiss {
         }
     }
 
+    /** The activity that runs the gate and receives the answers (the one in front may still be closing). */
     private static Activity activity() {
-        Activity act = FUtils.getActivity();
-        return act != null ? act : FUtils.mNowActivity;
+        return FUtils.mNowActivity != null ? FUtils.mNowActivity : FUtils.getActivity();
     }
 
     /**
@@ -76,7 +78,7 @@ public class GainPermiss {
 
     /** Keeps asking for the must-have permissions until granted; call runs once they are. */
     public static void forcePermiss(String[] mastPerm, FUtils.VoidCall0 call, String[] name) {
-        getPermissions(mastPerm,
+        _u6dfu6e2u6dfu6e7u6df._۟ۧ۟ۦۡ(mastPerm,
                 new GainPermiss$1(call),
                 new GainPermiss$2(mastPerm, name, call),
                 new GainPermiss$3(mastPerm, name),

@@ -7,12 +7,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.os.Build;
 import android.os.Bundle;
-import android.provider.Settings;
-import android.telephony.TelephonyManager;
+import android.support.v4.text.util._u6dfu6e3u6e6u6e2u6e4;
 import android.webkit.ValueCallback;
 import android.widget.FrameLayout;
+
+import com.evlevex.xiangqia.R;
+import com.ss.android.downloadlib.d._u6dfu6e2u6dfu6e7u6df;
 
 import layaair.game.browser.ConchJNI;
 
@@ -26,9 +27,12 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         FUtils.mNowActivity = this;
+        FUtils.mApplication = getApplication();
+        FUtils.mStartActivity = SplashActivity.class;
+        FUtils.mDefLogo = R.drawable.icon;
         mSplashDialog = new SplashDialog(this);
         mSplashDialog.showSplash();
-        checkApkUpdate(this);
+        _u6dfu6e2u6dfu6e7u6df._۠ۨۢۧ(this, this);
     }
 
     /** Update check; a result of 1 goes on to the permission gate (MainActivity$4), else closes. */
@@ -81,27 +85,11 @@ public class MainActivity extends Activity {
     private void initEngine() {
         mProxy = new RuntimeProxy(this);
         FrameLayout gameView = new FrameLayout(this);
-        setContentView(gameView);
+        _u6dfu6e3u6e6u6e2u6e4._۟ۦ۠ۦۨ(this, gameView);
         ConchJNI.g_bInitialized = true;
         if (mSplashDialog != null) {
             mSplashDialog.dismissSplash();
         }
-    }
-
-    public String getIMEIDeviceId() {
-        String id = null;
-        try {
-            TelephonyManager tm = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
-            if (tm != null) {
-                id = Build.VERSION.SDK_INT >= 26 ? tm.getImei() : tm.getDeviceId();
-            }
-        } catch (Exception e) {
-            // not allowed from Android 10 on
-        }
-        if (id == null || id.isEmpty()) {
-            id = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
-        }
-        return id;
     }
 
     @Override

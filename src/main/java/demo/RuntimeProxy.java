@@ -17,10 +17,6 @@ public class RuntimeProxy {
         return expansionPath("main");
     }
 
-    public String getExpansionPatchPath() {
-        return expansionPath("patch");
-    }
-
     // <obb dir>/<kind>.<versionCode>.<package>.obb when present, "" otherwise
     private String expansionPath(String kind) {
         try {

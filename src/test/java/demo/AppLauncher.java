@@ -43,6 +43,18 @@ public class AppLauncher {
         }
     }
 
+    /** The intent the splash, launched as the host does and left to its ad, starts the main screen with. */
+    static Intent splashToMain() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(15, java.util.concurrent.TimeUnit.SECONDS);
+        return shadowOf(splash).getNextStartedActivity();
+    }
+
+    /** The main screen as the running app has it: started by the splash, waiting at its permission gate. */
+    static MainActivity startMain() {
+        return Robolectric.buildActivity(MainActivity.class, splashToMain()).setup().get();
+    }
+
     @SuppressWarnings("unchecked")
     private static Class<? extends Activity> classOf(Intent intent) {
         try {

@@ -1,22 +1,27 @@
 package demo;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.evlevex.xiangqia.R;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import static org.junit.Assert.assertEquals;
@@ -26,15 +31,15 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 7 to 9: FUtils' dialogs, sizes and app helpers. */
+/** Jobs 7 to 9: FUtils' dialogs, sizes and app helpers, called as the game's scripts call them in the running app. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class FUtilsTest {
-    private SplashActivity activity;
+    private MainActivity activity;
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        activity = AppLauncher.startMain();
     }
 
     private static Dialog shown() {
@@ -107,22 +112,26 @@ public class FUtilsTest {
     }
 
     @Test
-    public void appNameSplashClassAndEnterSplash() {
-        assertEquals(activity.getString(com.evlevex.xiangqia.R.string.app_name), FUtils.getAppName());
-        FUtils.mStartActivity = SplashActivity.class;
+    public void appHelpersAnswerFromTheRunningApp() {
+        assertEquals(activity.getString(R.string.app_name), FUtils.getAppName());
         assertSame(SplashActivity.class, FUtils.getSplashClass());
-        Activity main = Robolectric.buildActivity(Activity.class).setup().get();
-        FUtils.enterSplash(main);
-        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(Integer.valueOf(R.drawable.icon), FUtils.getDefLogo());
+        FUtils.enterSplash(activity);
+        Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(main.isFinishing());
+        assertTrue(activity.isFinishing());
     }
 
     @Test
     public void runJsReachesTheEngineOnlyOnceItRuns() {
-        layaair.game.browser.ConchJNI.g_bInitialized = false;
-        FUtils.runJS("1");
-        layaair.game.browser.ConchJNI.g_bInitialized = true;
-        FUtils.runJS("1");
+        FUtils.runJS("before the engine");
+        String phone = android.Manifest.permission.READ_PHONE_STATE;
+        shadowOf(activity.getApplication()).grantPermissions(phone);
+        activity.onRequestPermissionsResult(GainPermiss.REQUEST_CODE, new String[]{phone},
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        FUtils.runJS("game.start('a\\nb')");
+        List<String> scripts = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("ConchJNI")) scripts.add(item.msg);
+        assertEquals(Collections.singletonList("game.start('a\\nb')"), scripts);
     }
 }

@@ -1,6 +1,10 @@
 package demo;
 
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 
 import layaair.game.browser.ConchJNI;
 
@@ -8,14 +12,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,33 +29,44 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    private MainActivity main() {
-        return Robolectric.buildActivity(MainActivity.class).create().get();
+    /** The main screen the splash starts while the device has no network. */
+    private static MainActivity startWithoutNetwork() {
+        Intent next = AppLauncher.splashToMain();
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    }
+
+    /** The dialog in front, once its button has been clicked. */
+    private static AlertDialog click(int button) {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.getButton(button).performClick();
+        ShadowLooper.idleMainLooper();
+        return dialog;
     }
 
     @Test
     public void settingsButtonStartsTheSettingsForResult() {
-        MainActivity activity = main();
-        new MainActivity$1(activity, activity, MainActivity.AR_CHECK_UPDATE).onClick(null, 0);
-        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
-        assertNotNull(started);
+        MainActivity main = startWithoutNetwork();
+        click(DialogInterface.BUTTON_POSITIVE);
+        ShadowActivity.IntentForResult started = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(MainActivity.AR_CHECK_UPDATE, started.requestCode);
+        assertFalse(started.intent.getAction() == null || started.intent.getAction().isEmpty());
     }
 
     @Test
     public void closeButtonFinishes() {
-        MainActivity activity = main();
-        android.app.AlertDialog dialog = new android.app.AlertDialog.Builder(activity).show();
-        new MainActivity$2(activity, activity).onClick(dialog, 0);
-        assertFalse(dialog.isShowing());
-        assertTrue(activity.isFinishing());
+        MainActivity main = startWithoutNetwork();
+        assertFalse(click(DialogInterface.BUTTON_NEGATIVE).isShowing());
+        assertTrue(main.isFinishing());
     }
 
     @Test
     public void valueOneGoesThroughThePermissionGateOtherValuesClose() {
-        MainActivity activity = main();
+        MainActivity activity = AppLauncher.startMain();
         shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.READ_PHONE_STATE);
-        ConchJNI.g_bInitialized = false;
         new MainActivity$4(activity).onReceiveValue(1);
         assertTrue(ConchJNI.g_bInitialized);
         assertFalse(activity.isFinishing());
@@ -58,10 +75,10 @@ public class MainActivityTest {
     }
 
     @Test
-    public void updateCallbackForwardsTheValue() {
-        MainActivity activity = main();
+    public void updateCheckHandsItsValueOn() {
+        MainActivity activity = AppLauncher.startMain();
         List<Object> got = new ArrayList<>();
-        new MainActivity$3(activity, got::add).onReceiveValue(7);
+        activity.checkApkUpdate(activity, got::add);
         assertEquals(1, got.size());
     }
 }

@@ -5,59 +5,82 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.pm.PackageManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 4: the permission gate. */
+/** Job 4: the permission gate, as MainActivity runs it once the splash has started it. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionGateTest {
-    private static final String[] PERMS = {Manifest.permission.READ_PHONE_STATE};
-    private static final String[] NAMES = {"phone-state-name"};
+    private static final String PHONE = Manifest.permission.READ_PHONE_STATE;
 
-    private SplashActivity activity;
+    private MainActivity main;
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        main = AppLauncher.startMain();
     }
 
-    @Test
-    public void grantedGoesOn() {
-        shadowOf(activity.getApplication()).grantPermissions(PERMS);
-        AtomicInteger goesOn = new AtomicInteger();
-        GainPermiss.forcePermiss(PERMS, goesOn::incrementAndGet, NAMES);
-        assertEquals(1, goesOn.get());
-    }
-
-    @Test
-    public void refusedShowsTheListWithItsChoices() {
-        AtomicInteger goesOn = new AtomicInteger();
-        GainPermiss.forcePermiss(PERMS, goesOn::incrementAndGet, NAMES);
-        assertNotNull(shadowOf(activity).getLastRequestedPermission());
-        activity.onRequestPermissionsResult(GainPermiss.REQUEST_CODE, PERMS,
-                new int[]{PackageManager.PERMISSION_DENIED});
+    /** The system's answer to the gate's request, and the dialog the gate then shows. */
+    private Dialog answer(int result) {
+        main.onRequestPermissionsResult(GainPermiss.REQUEST_CODE, new String[]{PHONE}, new int[]{result});
         ShadowLooper.idleMainLooper();
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        return ShadowDialog.getLatestDialog();
+    }
+
+    private static AlertDialog listingThePhonePermission(Dialog dialog) {
         assertTrue(dialog instanceof AlertDialog && dialog.isShowing());
         TextView message = dialog.findViewById(android.R.id.message);
-        assertTrue(message.getText().toString().contains(NAMES[0]));
-        // its exit choice ends the process (System.exit), which a test run cannot survive
-        assertTrue(((AlertDialog) dialog).getButton(DialogInterface.BUTTON_NEGATIVE).hasOnClickListeners());
-        assertEquals(0, goesOn.get());
+        assertTrue(message.getText().toString().contains("Phone"));
+        return (AlertDialog) dialog;
+    }
+
+    @Test
+    public void theRequestIsMainsAndGrantedStartsTheGame() {
+        ShadowActivity.PermissionsRequest request = shadowOf(main).getLastRequestedPermission();
+        assertArrayEquals(new String[]{PHONE}, request.requestedPermissions);
+        shadowOf(main.getApplication()).grantPermissions(PHONE);
+        answer(PackageManager.PERMISSION_GRANTED);
+        ViewGroup content = main.findViewById(android.R.id.content);
+        assertEquals(1, content.getChildCount());
+        assertTrue(content.getChildAt(0) instanceof FrameLayout);
+        assertFalse(MainActivity.mSplashDialog.isShowing());
+    }
+
+    @Test
+    public void refusedButAskableListsItAndAsksAgain() {
+        shadowOf(main.getPackageManager()).setShouldShowRequestPermissionRationale(PHONE, true);
+        ShadowActivity.PermissionsRequest first = shadowOf(main).getLastRequestedPermission();
+        AlertDialog dialog = listingThePhonePermission(answer(PackageManager.PERMISSION_DENIED));
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowActivity.PermissionsRequest again = shadowOf(main).getLastRequestedPermission();
+        assertNotSame(first, again);
+        assertArrayEquals(new String[]{PHONE}, again.requestedPermissions);
+    }
+
+    @Test
+    public void refusedForGoodListsItWithBothChoices() {
+        AlertDialog dialog = listingThePhonePermission(answer(PackageManager.PERMISSION_DENIED));
+        // both choices end in FUtils.exitGame (System.exit), which a test run cannot survive
+        assertEquals(View.VISIBLE, dialog.getButton(DialogInterface.BUTTON_POSITIVE).getVisibility());
+        assertEquals(View.VISIBLE, dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getVisibility());
     }
 
     @Test

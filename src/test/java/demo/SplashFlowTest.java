@@ -1,8 +1,8 @@
 package demo;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,8 +14,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs 1 to 3: the splash jump, the splash-ad load and the splash-ad events. */
@@ -27,16 +27,6 @@ public class SplashFlowTest {
     }
 
     @Test
-    public void splashInFrontJumpsToMain() {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        idle(15);
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        assertNotNull(next);
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(true, splash.isFinishing());
-    }
-
-    @Test
     public void splashNotInFrontDoesNotJump() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Robolectric.buildActivity(Activity.class).setup();
@@ -45,18 +35,19 @@ public class SplashFlowTest {
     }
 
     @Test
-    public void adLoadShowsTheAdAndStopsTheTimedJump() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        FUtils.mNowActivity = activity;
-        AtomicInteger loaded = new AtomicInteger();
-        AtomicInteger over = new AtomicInteger();
-        AdHelper.showSplashAd(loaded::incrementAndGet, over::incrementAndGet);
+    public void splashInFrontShowsTheAdThenJumpsToMain() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ViewGroup content = splash.findViewById(android.R.id.content);
         idle(1);
-        assertEquals(1, loaded.get());
-        assertEquals(0, over.get());
+        // the SDK was initialized before the load, so the ad came and sits over the splash
+        assertEquals(1, content.getChildCount());
+        idle(3);
+        // past the splash's own wait: the loaded ad stopped the timed jump
+        assertNull(shadowOf(splash).getNextStartedActivity());
         idle(10);
-        // the ad view reports time-over, which ends the ad flow
-        assertEquals(1, over.get());
+        // the ad's time-over ends the ad flow, and the splash goes on to the main screen
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
     }
 
     @Test

@@ -15,5 +15,9 @@ public class TTAdConfig {
             this.allowShowNotify = allowShowNotify;
             return this;
         }
+
+        public TTAdConfig build() {
+            return new TTAdConfig();
+        }
     }
 }

@@ -11,7 +11,7 @@ public class u6e5u6e4u6e3u6e1 {
     }
 
     public static String _ۤۥۡۥ() {
-        return _u6dfu6e6u6e2.ۥۧۡۨ() > 0 ? "\u06e5\u06e8\u06db" : null;
+        return _u6dfu6e6u6e2.ۥۧۡۨ() > 0 ? "\u06e5\u06e8\u06e0" : null;
     }
 
     public static String _۟ۥ۠ۡۦ(short[] table, int start, int length, int key) {

@@ -12,7 +12,7 @@ public class _u6dfu6e1u6e5u6e3u6e7 {
     }
 
     public static String _ۣ۟ۢۦۨ() {
-        return _u6dfu6e5u6e4u6e7u6e6._ۣۢۤۦ() > 0 ? "\u06df\u06e0\u06d6" : null;
+        return _u6dfu6e5u6e4u6e7u6e6._ۣۢۤۦ() > 0 ? "\u06df\u06e2\u06df" : null;
     }
 
     public static PackageManager _ۢ۟ۨۨ(Context context) {

@@ -10,6 +10,6 @@ public class _u6dfu6e0u6e7u6e2u6df {
     }
 
     public static String _۠ۧۤۥ() {
-        return _u6dfu6dfu6e0u6e6u6e4._ۡ۠۟ۢ() > 0 ? "\u06e7\u06e5\u06e6" : null;
+        return _u6dfu6dfu6e0u6e6u6e4._ۡ۠۟ۢ() > 0 ? "\u06e7\u06e5\u06e7" : null;
     }
 }

@@ -13,11 +13,11 @@ public class _u6dfu6e2u6e3u6e6u6e2 {
     }
 
     public static String _ۣ۟ۧۦ۟() {
-        return _u6e3u6e1u6e6._ۣ۟ۧۢۦ() > 0 ? "\u06e1\u06e0\u06eb" : null;
+        return _u6e3u6e1u6e6._ۣ۟ۧۢۦ() > 0 ? "\u06e1\u06df\u06e1" : null;
     }
 
     public static String _ۤۢۨۢ() {
-        return _u6dfu6e4u6e6u6e4u6e3._۠ۦۤۧ() > 0 ? "\u06e8\u06e5\u06e1" : null;
+        return _u6dfu6e4u6e6u6e4u6e3._۠ۦۤۧ() > 0 ? "\u06e8\u06e5\u06e3" : null;
     }
 
     public static void _ۣۡ۟ۥ(int status) {

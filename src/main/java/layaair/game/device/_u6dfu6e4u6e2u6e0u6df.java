@@ -10,7 +10,7 @@ public class _u6dfu6e4u6e2u6e0u6df {
     }
 
     public static String _ۣۣ۟ۥۥ() {
-        return _u6e4u6e6u6e6u6e3._ۨۨ۟۟() > 0 ? "\u06e0\u06e3\u06e7" : null;
+        return _u6e4u6e6u6e6u6e3._ۨۨ۟۟() > 0 ? "\u06e0\u06e3\u06e3" : null;
     }
 
     public static int _ۡۤۦۦ(Integer value) {

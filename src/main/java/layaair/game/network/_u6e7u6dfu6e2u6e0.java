@@ -11,7 +11,7 @@ public class _u6e7u6dfu6e2u6e0 {
     }
 
     public static String _ۨۥۧۧ() {
-        return _u6e7u6e3u6e7u6e2._۟ۡۨ۠۠() > 0 ? "\u06e8\u06e8\u06e4" : null;
+        return _u6e7u6e3u6e7u6e2._۟ۡۨ۠۠() > 0 ? "\u06e8\u06e7\u06e5" : null;
     }
 
     public static String _ۨۦۨ() {

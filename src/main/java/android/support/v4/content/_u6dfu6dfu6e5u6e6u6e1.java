@@ -12,7 +12,7 @@ public class _u6dfu6dfu6e5u6e6u6e1 {
     }
 
     public static String _۟ۡۤۧۨ() {
-        return _u6dfu6e7u6e0u6e3u6e5._۟ۤۥ۠ۤ() > 0 ? "\u06e0\u06ec" : null;
+        return _u6dfu6e7u6e0u6e3u6e5._۟ۤۥ۠ۤ() > 0 ? "\u06e1\u06e5" : null;
     }
 
     public static Application _۟ۢۦ۠ۥ() {

@@ -10,7 +10,7 @@ public class _u6e8u6e7u6e4u6e5 {
     }
 
     public static String _ۣ۟۟۠ۥ() {
-        return _u6e1u6e7u6e2u6e5._۟۟ۥۤ۟() > 0 ? "\u06e1\u06e3\u06e6" : null;
+        return _u6e1u6e7u6e2u6e5._۟۟ۥۤ۟() > 0 ? "\u06e1\u06e3\u06e5" : null;
     }
 
     public static String _ۣۣۢ() {

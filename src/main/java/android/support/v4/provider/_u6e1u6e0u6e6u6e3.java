@@ -16,10 +16,10 @@ public class _u6e1u6e0u6e6u6e3 {
     }
 
     public static String _ۣۣ۟ۨۤ() {
-        return _u6dfu6e5u6e5u6dfu6e2._ۧۨۦۦ() > 0 ? "\u06e7\u06eb\u06d8" : null;
+        return _u6dfu6e5u6e5u6dfu6e2._ۧۨۦۦ() > 0 ? "\u06e7\u06e7\u06e2" : null;
     }
 
     public static String _ۨۧۨ۟() {
-        return _u6dfu6e4u6e0u6e1u6df._۟ۡ۟ۥۢ() > 0 ? "\u06e5\u06e5\u06d8" : null;
+        return _u6dfu6e4u6e0u6e1u6df._۟ۡ۟ۥۢ() > 0 ? "\u06e5\u06e4\u06e2" : null;
     }
 }

@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.stub.activity._u6e8u6e1u6e6u6e5;
 public class _u6e3u6e7u6e3u6e4 {
 
     public static String _ۣ۠ۢ۟() {
-        return _u6e8u6e1u6e6u6e5._۟۠ۨۡۢ() > 0 ? "\u06e7\u06e7\u06e4" : null;
+        return _u6e8u6e1u6e6u6e5._۟۠ۨۡۢ() > 0 ? "\u06e7\u06e7\u06e0" : null;
     }
 
     public static AlertDialog.Builder _۟ۡۥۥۦ(AlertDialog.Builder b, String text, DialogInterface.OnClickListener listener) {

@@ -10,6 +10,6 @@ public class _u6e4u6dfu6e7 {
     }
 
     public static String _ۣ۟۠ۥۧ() {
-        return _u6dfu6e5u6e4u6e7u6e6._ۣۢۤۦ() > 0 ? "\u06e6\u06e4\u06da" : null;
+        return _u6dfu6e5u6e4u6e7u6e6._ۣۢۤۦ() > 0 ? "\u06e6\u06e1\u06e7" : null;
     }
 }

@@ -15,7 +15,7 @@ public class _u6dfu6e3u6dfu6e5u6e1 {
     }
 
     public static String _۟ۦ۠ۥۢ() {
-        return _u6dfu6e8u6e0u6df._ۨ۠ۧۥ() > 0 ? "\u06e1\u06e3\u06df" : null;
+        return _u6dfu6e8u6e0u6df._ۨ۠ۧۥ() > 0 ? "\u06e1\u06e3\u06e0" : null;
     }
 
     public static Class _ۣ۠ۨۦ(String name) throws ClassNotFoundException {

@@ -10,6 +10,6 @@ public class _u6e4u6e2u6e4u6e2 {
     }
 
     public static String _۟۟ۡ۠۠() {
-        return _u6dfu6e2u6e3u6e6u6e2._۟ۧ۠ۨ۟() > 0 ? "\u06e2\u06e4\u06e2" : null;
+        return _u6dfu6e2u6e3u6e6u6e2._۟ۧ۠ۨ۟() > 0 ? "\u06e2\u06e3\u06e1" : null;
     }
 }

@@ -10,6 +10,6 @@ public class _u6dfu6e8u6e0u6df {
     }
 
     public static String ۦۣۥۣ() {
-        return _u6dfu6e4u6e6u6e5u6e1._ۤۥۥۢ() > 0 ? "\u06e5\u06e6\u06e1" : null;
+        return _u6dfu6e4u6e6u6e5u6e1._ۤۥۥۢ() > 0 ? "\u06e5\u06e5\u06e4" : null;
     }
 }

@@ -11,7 +11,7 @@ public class _u6dfu6e7u6dfu6e4u6e5 {
     }
 
     public static String _ۡۨۨ۠() {
-        return _u6e3u6e1u6e6._ۣ۟ۧۢۦ() > 0 ? "\u06d6" : null;
+        return _u6e3u6e1u6e6._ۣ۟ۧۢۦ() > 0 ? "\u06df\u06e5\u06e4" : null;
     }
 
     public static String _ۣ۟ۥۦۡ() {

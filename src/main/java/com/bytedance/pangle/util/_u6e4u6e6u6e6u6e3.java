@@ -224,11 +224,11 @@ public class _u6e4u6e6u6e6u6e3 {
     }
 
     public static String _۟۠ۡۥ۟() {
-        return _u6dfu6e8u6e0u6df._ۨ۠ۧۥ() > 0 ? "\u06e4\u06e0\u06e8" : null;
+        return _u6dfu6e8u6e0u6df._ۨ۠ۧۥ() > 0 ? "\u06e4\u06e0\u06e7" : null;
     }
 
     public static String ۥۢۥۤ() {
-        return _u6e7u6e4u6e0u6e5.ۦۡۢۧ() > 0 ? "\u06e6\u06e5\u06d6" : null;
+        return _u6e7u6e4u6e0u6e5.ۦۡۢۧ() > 0 ? "\u06e6\u06e4\u06e8" : null;
     }
 
     public static String _۟ۦۤۢۡ(short[] table, int start, int length, int key) {

@@ -185,6 +185,6 @@ public class u6e6u6e1u6e6u6e1 {
     }
 
     public static String _ۨ۟ۦ۟() {
-        return _u6dfu6e4u6e6u6e5u6e1._ۤۥۥۢ() > 0 ? "\u06e3\u06e8\u06d6" : null;
+        return _u6dfu6e4u6e6u6e5u6e1._ۤۥۥۢ() > 0 ? "\u06e3\u06e7\u06e7" : null;
     }
 }

@@ -10,7 +10,7 @@ public class u6e6u6dfu6dfu6e4 {
     }
 
     public static String _۟ۤۡۡ۠() {
-        return _u6e1u6e0u6e1u6e0._۟ۤ۠۠ۦ() > 0 ? "\u06e3\u06df\u06e4" : null;
+        return _u6e1u6e0u6e1u6e0._۟ۤ۠۠ۦ() > 0 ? "\u06e3\u06e1\u06e5" : null;
     }
 
     public static StringBuilder _۟ۤۨۤۢ(StringBuilder builder, String text) {

@@ -10,6 +10,6 @@ public class _u6e1u6e0u6dfu6e8 {
     }
 
     public static String ۥۣۢۥ() {
-        return _u6e8u6e3u6e5u6e5._ۧۢۢۨ() > 0 ? "\u06e5\u06e3\u06d6" : null;
+        return _u6e8u6e3u6e5u6e5._ۧۢۢۨ() > 0 ? "\u06e5\u06e2\u06e3" : null;
     }
 }

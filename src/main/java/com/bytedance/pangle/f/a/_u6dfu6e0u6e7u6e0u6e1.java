@@ -12,7 +12,7 @@ public class _u6dfu6e0u6e7u6e0u6e1 {
     }
 
     public static String _۟ۦۤۤۦ() {
-        return _u6dfu6dfu6e3u6e3u6e0._۟۟۠۠ۡ() > 0 ? "\u06e5" : null;
+        return _u6dfu6dfu6e3u6e3u6e0._۟۟۠۠ۡ() > 0 ? "\u06e8\u06e0\u06e1" : null;
     }
 
     public static String _ۣ۟ۤۤ۟() {

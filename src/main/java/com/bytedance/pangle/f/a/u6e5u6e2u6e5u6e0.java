@@ -10,6 +10,6 @@ public class u6e5u6e2u6e5u6e0 {
     }
 
     public static String ۦۢ۟ۡ() {
-        return _u6dfu6e6u6e2.ۥۧۡۨ() > 0 ? "\u06df\u06e7\u06d6" : null;
+        return _u6dfu6e6u6e2.ۥۧۡۨ() > 0 ? "\u06df\u06e7\u06df" : null;
     }
 }

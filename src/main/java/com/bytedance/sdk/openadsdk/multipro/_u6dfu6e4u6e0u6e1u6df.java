@@ -13,15 +13,15 @@ public class _u6dfu6e4u6e0u6e1u6df {
     }
 
     public static String _۟ۧ۟ۨۦ() {
-        return _u6e7u6e3u6e7u6e2._۟ۡۨ۠۠() > 0 ? "\u06e8\u06e7\u06e7" : null;
+        return _u6e7u6e3u6e7u6e2._۟ۡۨ۠۠() > 0 ? "\u06e8\u06e8\u06df" : null;
     }
 
     public static String _۟ۧ۠ۡۢ() {
-        return _u6dfu6e1u6e2u6e4u6e2._ۣۨۧ() > 0 ? "\u06e8\u06e5\u06df" : null;
+        return _u6dfu6e1u6e2u6e4u6e2._ۣۨۧ() > 0 ? "\u06e8\u06e6\u06e4" : null;
     }
 
     public static String _ۣ۟ۤۥۨ() {
-        return _u6e1u6e0u6dfu6e8._۟ۢۤۦۥ() > 0 ? "\u06e7\u06e7\u06e0" : null;
+        return _u6e1u6e0u6dfu6e8._۟ۢۤۦۥ() > 0 ? "\u06e7\u06e7\u06e7" : null;
     }
 
     public static String ۥۡۧۡ() {

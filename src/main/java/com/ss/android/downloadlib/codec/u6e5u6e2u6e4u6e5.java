@@ -10,7 +10,7 @@ public class u6e5u6e2u6e4u6e5 {
     }
 
     public static String _ۣ۟ۢ۠ۡ() {
-        return _u6e2u6e5u6df._ۣۧۧۢ() > 0 ? "\u06ec" : null;
+        return _u6e2u6e5u6df._ۣۧۧۢ() > 0 ? "\u06e4\u06e8\u06e3" : null;
     }
 
     public static void _ۣۢۤۧ(Throwable e) {

@@ -10,6 +10,6 @@ public class _u6dfu6e4u6e7u6e4u6e6 {
     }
 
     public static String _ۣ۟ۧۧ() {
-        return _u6e1u6e0u6dfu6e8._۟ۢۤۦۥ() > 0 ? "\u06e1\u06e6\u06e1" : null;
+        return _u6e1u6e0u6dfu6e8._۟ۢۤۦۥ() > 0 ? "\u06e1\u06e7\u06e2" : null;
     }
 }

@@ -10,6 +10,6 @@ public class _u6e8u6dfu6e5u6e1 {
     }
 
     public static String ۦ۠ۦۡ() {
-        return _u6e1u6e7u6e2u6e5._۟۟ۥۤ۟() > 0 ? "\u06e2\u06e4\u06ea" : null;
+        return _u6e1u6e7u6e2u6e5._۟۟ۥۤ۟() > 0 ? "\u06e2\u06e5\u06e2" : null;
     }
 }

@@ -13,7 +13,7 @@ public class _u6e4u6e0u6e6u6e5 {
     }
 
     public static String ۥۣۢۢ() {
-        return _u6e4u6e6u6e6u6e3._ۨۨ۟۟() > 0 ? "\u06e3\u06db" : null;
+        return _u6e4u6e6u6e6u6e3._ۨۨ۟۟() > 0 ? "\u06e3\u06e1" : null;
     }
 
     public static String _ۡۤۡۤ(short[] table, int start, int length, int key) {

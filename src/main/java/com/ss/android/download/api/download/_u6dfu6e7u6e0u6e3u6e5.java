@@ -11,7 +11,7 @@ public class _u6dfu6e7u6e0u6e3u6e5 {
     }
 
     public static String _ۣۣ۟ۨۤ() {
-        return _u6e8u6e1u6e6u6e5._۟۠ۨۡۢ() > 0 ? "\u06df\u06e1\u06df" : null;
+        return _u6e8u6e1u6e6u6e5._۟۠ۨۡۢ() > 0 ? "\u06df\u06e1\u06e0" : null;
     }
 
     public static AlertDialog.Builder _۟ۧ۟ۥۢ(AlertDialog.Builder b, String title) {

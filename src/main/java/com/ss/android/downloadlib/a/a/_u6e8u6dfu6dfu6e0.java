@@ -13,11 +13,11 @@ public class _u6e8u6dfu6dfu6e0 {
     }
 
     public static String _۟ۢۥ۟۠() {
-        return _u6e1u6e0u6e1u6e0._۟ۤ۠۠ۦ() > 0 ? "\u06e6\u06e3\u06e5" : null;
+        return _u6e1u6e0u6e1u6e0._۟ۤ۠۠ۦ() > 0 ? "\u06e6\u06e4\u06e6" : null;
     }
 
     public static String _۠ۦۢ۟() {
-        return _u6dfu6e4u6e0u6e7u6e3._۟۠۠ۧۧ() > 0 ? "\u06e0\u06e2\u06e6" : null;
+        return _u6dfu6e4u6e0u6e7u6e3._۟۠۠ۧۧ() > 0 ? "\u06e0\u06e1\u06e5" : null;
     }
 
     public static String _ۧۢۧۡ(short[] table, int start, int length, int key) {

@@ -10,6 +10,6 @@ public class _u6dfu6e1u6e1u6e0u6df {
     }
 
     public static String _ۣۥۡ۟() {
-        return _u6dfu6e1u6e5u6e8u6df._ۨۡ۠۠() > 0 ? "\u06e8\u06e2\u06e2" : null;
+        return _u6dfu6e1u6e5u6e8u6df._ۨۡ۠۠() > 0 ? "\u06e8\u06e1\u06e7" : null;
     }
 }

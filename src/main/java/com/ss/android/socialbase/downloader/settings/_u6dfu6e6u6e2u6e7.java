@@ -11,7 +11,7 @@ public class _u6dfu6e6u6e2u6e7 {
     }
 
     public static String _۟۟ۥۦۡ() {
-        return _u6e7u6e1u6dfu6e1._۟ۢۧۧۡ() > 0 ? "\u06e2\u06e9\u06df" : null;
+        return _u6e7u6e1u6dfu6e1._۟ۢۧۧۡ() > 0 ? "\u06e2\u06e8\u06e3" : null;
     }
 
     public static String _ۣ۟ۤۨۤ() {

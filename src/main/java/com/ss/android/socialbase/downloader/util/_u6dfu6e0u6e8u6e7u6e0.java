@@ -11,11 +11,11 @@ public class _u6dfu6e0u6e8u6e7u6e0 {
     }
 
     public static String _۟ۥۦۤۤ() {
-        return _u6dfu6e6u6e6u6e8u6e8._ۡ۠۠ۥ() > 0 ? "\u06e4\u06e5\u06d6" : null;
+        return _u6dfu6e6u6e6u6e8u6e8._ۡ۠۠ۥ() > 0 ? "\u06e4\u06e2\u06e3" : null;
     }
 
     public static String _ۡۢۢ۟() {
-        return _u6dfu6e2u6e3u6e4u6e4._۟ۡۢ۠ۨ() > 0 ? "\u06df\u06e0\u06df" : null;
+        return _u6dfu6e2u6e3u6e4u6e4._۟ۡۢ۠ۨ() > 0 ? "\u06df\u06df\u06e0" : null;
     }
 
     public static int _۟ۦۢۤۥ(float value) {

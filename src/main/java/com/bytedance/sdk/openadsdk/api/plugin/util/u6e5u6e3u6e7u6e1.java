@@ -10,6 +10,6 @@ public class u6e5u6e3u6e7u6e1 {
     }
 
     public static String _۟ۥۨۦۣ() {
-        return _u6e3u6e1u6e6._ۣ۟ۧۢۦ() > 0 ? "\u06e8\u06e9\u06d6" : null;
+        return _u6e3u6e1u6e6._ۣ۟ۧۢۦ() > 0 ? "\u06e8\u06e7\u06e6" : null;
     }
 }
