@@ -215,10 +215,8 @@ public class FUtils {
             @Override
             public void run() {
                 Handler mHandler = new Handler();
-                // The builder takes the activity current when the runnable runs, which need not be
-                // the act checked above.
                 android.app.AlertDialog.Builder b =
-                        new android.app.AlertDialog.Builder(getActivity());
+                        new android.app.AlertDialog.Builder(act);
                 u6e5u6dfu6dfu6e1._۟۟ۧۢ۠(b, title);
                 _u6e0u6e6u6e2u6e6._۟۠ۦۡۢ(b, ctx);
                 _u6dfu6e6u6e2u6e2u6e5._ۨ۟ۥ(b, cancelable);
@@ -261,7 +259,7 @@ public class FUtils {
             public void run() {
                 Handler mHandler = new Handler();
                 android.app.AlertDialog.Builder b =
-                        new android.app.AlertDialog.Builder(getActivity());
+                        new android.app.AlertDialog.Builder(act);
                 u6e5u6dfu6dfu6e1._۟۟ۧۢ۠(b, title);
                 _u6e0u6e6u6e2u6e6._۟۠ۦۡۢ(b, ctx);
                 _u6dfu6e6u6e2u6e2u6e5._ۨ۟ۥ(b, cancelable);

@@ -74,7 +74,7 @@ class GainPermiss$3 implements FUtils.RstCall1 {
 
         // Runs a helper first, then exits the game only when its own guard is negative.
         FUtils.VoidCall0 不允许权限后的回调 = new FUtils.VoidCall0() {
-            public static void doExitGame() {
+            public void doExitGame() {
                 int swit_val = _u6dfu6e0u6e7u6e2u6e4.ۥۣ۟ۤ();
                 if (swit_val < 0) {
                     GainPermiss.exitGame();
@@ -91,7 +91,7 @@ class GainPermiss$3 implements FUtils.RstCall1 {
         // Exits when the guard is zero or negative, so a zero guard behaves differently here than
         // in the callback above.
         FUtils.VoidCall0 拒绝权限后的回调 = new FUtils.VoidCall0() {
-            public static void doExitGame() {
+            public void doExitGame() {
                 int swit_val = _u6dfu6e0u6e7u6e2u6df.ۦۧۦ۠();
                 if (swit_val <= 0) {
                     GainPermiss.exitGame();
