@@ -61,7 +61,7 @@ public class SplashActivity extends Activity {
         // Both fields are set before the callback is created, so the delayed run, which reads
         // _inst, finds this instance.
         FUtils.mNowActivity = this;
-        _u6e7u6e8u6dfu6e3._ۨ۠۠ۤ(new SplashActivity$1(this));
+        _u6e7u6e8u6dfu6e3._ۨ۠۠ۤ(new SplashStartCall(this));
     }
 
     @Override

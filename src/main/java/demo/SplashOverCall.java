@@ -5,17 +5,17 @@ import android.support.v4.text._u6e3u6e1u6e6;
 import com.ss.android.downloadad.api.constant._u6e0u6e0u6e5u6e4;
 import com.ss.android.socialbase.downloader.downloader._u6dfu6e4u6e8u6e0;
 
-class SplashActivity$1$3 implements FUtils.VoidCall0 {
-    final SplashActivity$1 outer;
+class SplashOverCall implements FUtils.VoidCall0 {
+    final SplashStartCall outer;
 
     public static SplashActivity getActivity(Object obj) {
         SplashActivity splashActivity = null;
-        return _u6dfu6e4u6e8u6e0._۟ۤ۠ۧۡ() <= 0 ? ((SplashActivity$1) obj).activity : splashActivity;
+        return _u6dfu6e4u6e8u6e0._۟ۤ۠ۧۡ() <= 0 ? ((SplashStartCall) obj).activity : splashActivity;
     }
 
-    public static SplashActivity$1 getOuter(Object obj) {
-        SplashActivity$1 splashActivity$1 = null;
-        return _u6e0u6e0u6e5u6e4._ۣ۟ۧۤۤ() >= 0 ? ((SplashActivity$1$3) obj).outer : splashActivity$1;
+    public static SplashStartCall getOuter(Object obj) {
+        SplashStartCall startCall = null;
+        return _u6e0u6e0u6e5u6e4._ۣ۟ۧۤۤ() >= 0 ? ((SplashOverCall) obj).outer : startCall;
     }
 
     public static void jumpTo(Object obj) {
@@ -24,8 +24,8 @@ class SplashActivity$1$3 implements FUtils.VoidCall0 {
         }
     }
 
-    SplashActivity$1$3(SplashActivity$1 splashActivity$1) {
-        this.outer = splashActivity$1;
+    SplashOverCall(SplashStartCall startCall) {
+        this.outer = startCall;
     }
 
     @Override

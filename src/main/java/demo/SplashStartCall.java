@@ -8,7 +8,7 @@ import com.ss.android.downloadad.api.codec._u6dfu6e1u6e2u6e4u6e2;
 import com.ss.android.downloadlib._u6dfu6dfu6e4u6e5u6df;
 import com.ss.android.socialbase.appdownloader.f.a._u6e0u6e6u6e0u6df;
 
-class SplashActivity$1 implements FUtils.VoidCall0 {
+class SplashStartCall implements FUtils.VoidCall0 {
     final SplashActivity activity;
 
     public static Runnable getWaitCall() {
@@ -21,7 +21,7 @@ class SplashActivity$1 implements FUtils.VoidCall0 {
         return _u6e0u6e6u6e2u6e6._ۨۢۡۦ() <= 0 ? SplashActivity.mHandler : handler;
     }
 
-    SplashActivity$1(SplashActivity splashActivity) {
+    SplashStartCall(SplashActivity splashActivity) {
         this.activity = splashActivity;
     }
 
@@ -29,7 +29,7 @@ class SplashActivity$1 implements FUtils.VoidCall0 {
     @Override
     public void call() {
         // Stored before scheduling so onDestroy can find it while it is still pending.
-        SplashActivity.mWaitCall = new SplashActivity$1$1(this);
+        SplashActivity.mWaitCall = new SplashWaitCall(this);
         Handler handler = getHandler();
         // The handler is made once and shared by later instances. new Handler() binds to the
         // calling thread's looper, so this call needs a thread that has one.
@@ -37,6 +37,6 @@ class SplashActivity$1 implements FUtils.VoidCall0 {
             SplashActivity.mHandler = new Handler();
         }
         _u6dfu6dfu6e4u6e5u6df._ۨۢۢۦ(getHandler(), getWaitCall(), _u6dfu6e1u6e2u6e4u6e2._ۣۨ۠());
-        _u6e0u6e6u6e0u6df._ۣ۟ۧ۟ۧ(new SplashActivity$1$2(this), new SplashActivity$1$3(this));
+        _u6e0u6e6u6e0u6df._ۣ۟ۧ۟ۧ(new SplashLoadOkCall(this), new SplashOverCall(this));
     }
 }

@@ -5,8 +5,8 @@ import android.support.v4.database._u6dfu6e5u6e5u6dfu6e2;
 import com.bytedance.sdk.openadsdk.stub.activity._u6e8u6e1u6e6u6e5;
 import com.ss.android.downloadlib.d._u6dfu6e2u6dfu6e7u6df;
 
-class SplashActivity$1$1 implements Runnable {
-    final SplashActivity$1 outer;
+class SplashWaitCall implements Runnable {
+    final SplashStartCall outer;
 
     public static SplashActivity getActivity() {
         SplashActivity splashActivity = null;
@@ -24,8 +24,8 @@ class SplashActivity$1$1 implements Runnable {
         return _u6dfu6e2u6dfu6e7u6df._ۧۢۧۧ() > 0 ? SplashActivity.mWaitJump : z;
     }
 
-    SplashActivity$1$1(SplashActivity$1 splashActivity$1) {
-        this.outer = splashActivity$1;
+    SplashWaitCall(SplashStartCall startCall) {
+        this.outer = startCall;
     }
 
     // Runs when the wait elapses: jumps on unless the jump was cancelled, then clears the pending callback.
