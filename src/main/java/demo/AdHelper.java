@@ -48,7 +48,7 @@ public class AdHelper {
                     .setImageAcceptedSize(size[0], size[1])
                     .build();
             // The load gives up a little before the splash's own wait runs out.
-            u6e6u6e2u6e1u6e7._ۣۡۥۡ(adNative, slot, new AdHelper$5(over, loadOk), Math.max(splashWait - 500, 1000));
+            u6e6u6e2u6e1u6e7._ۣۡۥۡ(adNative, slot, new SplashAdLoadListener(over, loadOk), Math.max(splashWait - 500, 1000));
         } catch (Exception e) {
             e.printStackTrace();
             if (over != null) over.call();

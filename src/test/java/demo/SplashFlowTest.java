@@ -54,7 +54,7 @@ public class SplashFlowTest {
     public void adErrorOrTimeoutRunsTheEndCallback() {
         AtomicInteger loaded = new AtomicInteger();
         AtomicInteger over = new AtomicInteger();
-        AdHelper$5 listener = new AdHelper$5(over::incrementAndGet, loaded::incrementAndGet);
+        SplashAdLoadListener listener = new SplashAdLoadListener(over::incrementAndGet, loaded::incrementAndGet);
         listener.onError(-1, "load failed");
         assertEquals(1, over.get());
         listener.onTimeout();

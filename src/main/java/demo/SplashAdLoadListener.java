@@ -41,10 +41,10 @@ import layaair.game.network._u6e7u6dfu6e2u6e0;
 import layaair.game.utility._u6dfu6e0u6e7u6e1u6e2;
 
 /**
- * Splash-ad listener holding two callbacks. onError and onTimeout log and then run val$over;
- * onSplashAdLoad logs, runs val$loadOk, then passes the ad and val$over to AdHelper.initSplashAd.
+ * Splash-ad listener holding two callbacks. onError and onTimeout log and then run over;
+ * onSplashAdLoad logs, runs loadOk, then passes the ad and over to AdHelper.initSplashAd.
  */
-class AdHelper$5 implements TTAdNative.SplashAdListener {
+class SplashAdLoadListener implements TTAdNative.SplashAdListener {
     /**
      * One shared table read by index range. Every start, length and key passed to a decode helper
      * is a constant XORed with a keyOf result, so editing or reordering entries shifts every range
@@ -57,16 +57,16 @@ class AdHelper$5 implements TTAdNative.SplashAdListener {
             3302, 3278, 3309, 3299, 3302, 3263, 3263, 3263, 3263, 3263, 3263, 1839, 1853, 1836, 1850, 1853, 1917, 2930,
             2912, 2929, 2919, 2912, 2848, 2857, 2857, 2857, 2919, 2916, 2936, 2933, 2919, 2940, 2874, 2939, 2938, 2880,
             2941, 2937, 2929, 2939, 2913, 2912, 2857, 2857, 2857, 2857, 2857, 2857};
-    final FUtils.VoidCall0 val$loadOk;
-    final FUtils.VoidCall0 val$over;
+    final FUtils.VoidCall0 loadOk;
+    final FUtils.VoidCall0 over;
 
     /**
-     * The first argument is stored as val$over and the second as val$loadOk, the reverse of the
+     * The first argument is stored as over and the second as loadOk, the reverse of the
      * field order; callers must pass them in this order.
      */
-    AdHelper$5(FUtils.VoidCall0 voidCall0, FUtils.VoidCall0 voidCall02) {
-        this.val$over = voidCall0;
-        this.val$loadOk = voidCall02;
+    SplashAdLoadListener(FUtils.VoidCall0 over, FUtils.VoidCall0 loadOk) {
+        this.over = over;
+        this.loadOk = loadOk;
     }
 
     // Each helper below only does its work when its guard value passes; otherwise it returns null, 0 or nothing.
@@ -76,7 +76,7 @@ class AdHelper$5 implements TTAdNative.SplashAdListener {
         // null, which onSplashAdLoad checks before running it.
         int guard = _u6dfu6e3u6e7u6e4u6e0._۟ۦۧۧۡ();
         if (guard <= 0) {
-            return ((AdHelper$5) listener).val$loadOk;
+            return ((SplashAdLoadListener) listener).loadOk;
         }
         return null;
     }
@@ -124,7 +124,7 @@ class AdHelper$5 implements TTAdNative.SplashAdListener {
     public static FUtils.VoidCall0 getOver(Object listener) {
         int guard = _u6dfu6e7u6e0u6e3u6e5._۟ۤۥ۠ۤ();
         if (guard >= 0) {
-            return ((AdHelper$5) listener).val$over;
+            return ((SplashAdLoadListener) listener).over;
         }
         return null;
     }
@@ -143,7 +143,7 @@ class AdHelper$5 implements TTAdNative.SplashAdListener {
     public static short[] getEncodedStrings() {
         int guard = _u6e7u6e4u6e0u6e5.ۦۡۢۧ();
         if (guard > 0) {
-            return AdHelper$5.ENCODED_STRINGS;
+            return ENCODED_STRINGS;
         }
         return null;
     }
@@ -191,7 +191,7 @@ class AdHelper$5 implements TTAdNative.SplashAdListener {
         int tagKey = keyOf(_u6e7u6dfu6e2u6e0._ۨۦۨ());
         _u6e7u6e4u6e0u6e5._۟۠ۡۧۤ(decodeErrorTag(tagData, 0x1ac214 ^ keyOf(_u6dfu6e7u6e2u6e1u6e4._ۨۤ۟()),
                 0x1aaf05 ^ keyOf(_u6e8u6e7u6e4u6e5._ۣ۟۟۠ۥ()), tagKey ^ 0x1aa6c3), message);
-        // The failure path ends by running val$over so the caller can continue after a failed
+        // The failure path ends by running over so the caller can continue after a failed
         // load.
         FUtils.VoidCall0 over = getOver(this);
         if (over != null) {
@@ -215,7 +215,7 @@ class AdHelper$5 implements TTAdNative.SplashAdListener {
         if (loadOk != null) {
             _u6dfu6e0u6e3u6e1u6e2._۟ۦۦۣۧ(loadOk);
         }
-        // val$over is handed on here, not called, so a loaded ad does not end the flow at this
+        // over is handed on here, not called, so a loaded ad does not end the flow at this
         // point.
         callInitSplashAd(ad, getOver(this));
     }
@@ -231,7 +231,7 @@ class AdHelper$5 implements TTAdNative.SplashAdListener {
         _u6e7u6e4u6e0u6e5._۟۠ۡۧۤ(tag,
                 decodeTimeoutMessage(messageData, 0x1ac1df ^ keyOf(_u6e4u6dfu6e7._ۣ۟۠ۥۧ()),
                 0x1abdf9 ^ keyOf(_u6e1u6e0u6dfu6e8.ۥۣۢۥ()), messageKey ^ 0x1abdd6));
-        // A timeout is handled like an error: log, then run val$over.
+        // A timeout is handled like an error: log, then run over.
         FUtils.VoidCall0 over = getOver(this);
         if (over != null) {
             _u6dfu6e0u6e3u6e1u6e2._۟ۦۦۣۧ(over);
