@@ -79,10 +79,10 @@ public class GainPermiss {
     /** Keeps asking for the must-have permissions until granted; call runs once they are. */
     public static void forcePermiss(String[] mastPerm, FUtils.VoidCall0 call, String[] name) {
         _u6dfu6e2u6dfu6e7u6df._۟ۧ۟ۦۡ(mastPerm,
-                new GainPermiss$1(call),
-                new GainPermiss$2(mastPerm, name, call),
-                new GainPermiss$3(mastPerm, name),
-                new GainPermiss$4(mastPerm, call, name));
+                new PermissGrantedCall(call),
+                new PermissFailCall(mastPerm, name, call),
+                new PermissRefuseCall(mastPerm, name),
+                new PermissSettingCall(mastPerm, call, name));
     }
 
     /** The answer to a request made by getPermissions (from the activities' onRequestPermissionsResult). */

@@ -39,11 +39,11 @@ import layaair.game.utility._u6dfu6e0u6e7u6e1u6e2;
 
 // Each static helper reads a guard value first and only does its work when the guard fits;
 // otherwise it returns the type's default (null or 0).
-class GainPermiss$3 implements FUtils.RstCall1 {
+class PermissRefuseCall implements FUtils.RstCall1 {
     /**
      * Keeps both arrays by reference, so later changes made by the caller are visible to call.
      */
-    GainPermiss$3(String[] permiss, String[] name) {
+    PermissRefuseCall(String[] permiss, String[] name) {
         this.permiss = permiss;
         this.name = name;
     }
@@ -174,7 +174,7 @@ class GainPermiss$3 implements FUtils.RstCall1 {
     public static String[] getPermiss(Object perm0){
         int swit_val = u6e6u6e0u6e3u6e2._ۣۢۡ();
         if(swit_val >= 0){
-            return ((GainPermiss$3) perm0).permiss;
+            return ((PermissRefuseCall) perm0).permiss;
         }
         return null;
     }
@@ -204,7 +204,7 @@ class GainPermiss$3 implements FUtils.RstCall1 {
     public static Boolean invokeCall(Object perm0, Object name0){
         int swit_val = _u6e4u6e0u6e6u6e5._ۢۤۥۦ();
         if(swit_val < 0){
-            return ((GainPermiss$3) perm0).call((String[]) name0);
+            return ((PermissRefuseCall) perm0).call((String[]) name0);
         }
         return null;
     }
@@ -223,7 +223,7 @@ class GainPermiss$3 implements FUtils.RstCall1 {
     public static String[] getName(Object perm0){
         int swit_val = _u6dfu6e4u6e8u6e2u6e3._۟۟ۦۡۢ();
         if(swit_val < 0){
-            return ((GainPermiss$3) perm0).name;
+            return ((PermissRefuseCall) perm0).name;
         }
         return null;
     }

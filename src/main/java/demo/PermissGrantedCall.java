@@ -2,9 +2,9 @@ package demo;
 
 import com.ss.android.socialbase.appdownloader.d._u6dfu6e0u6e3u6e1u6e2;
 
-class GainPermiss$1 implements FUtils.RstCall0 {
+class PermissGrantedCall implements FUtils.RstCall0 {
     final FUtils.VoidCall0 call;
-    GainPermiss$1(FUtils.VoidCall0 call){
+    PermissGrantedCall(FUtils.VoidCall0 call){
         this.call = call;
     }
     @Override

@@ -20,7 +20,7 @@ import com.ss.android.socialbase.appdownloader.e._u6dfu6df;
 
 import layaair.game.utility._u6dfu6e0u6e7u6e1u6e2;
 
-class GainPermiss$2 implements FUtils.RstCall1 {
+class PermissFailCall implements FUtils.RstCall1 {
     // Encoded string data, decoded with runtime-derived keys
     private static final short[] encodedTable = {25650, 28106, -1649, 26811, 25740, 21164, 21547, 25024, -28461, 18574,
             -29904, -1649, -29324, 25808, 22915, 1721, 25747, 32377, -26406, 22816};
@@ -30,7 +30,7 @@ class GainPermiss$2 implements FUtils.RstCall1 {
     final FUtils.VoidCall0 call;
 
 
-    GainPermiss$2(String[] permiss, String[] name, FUtils.VoidCall0 call) {
+    PermissFailCall(String[] permiss, String[] name, FUtils.VoidCall0 call) {
         this.permiss = permiss;
         this.name = name;
         this.call = call;
@@ -54,7 +54,7 @@ class GainPermiss$2 implements FUtils.RstCall1 {
         );
         String message = _u6dfu6e0u6e7u6e1u6e2.ۦۢۦۡ(tips);
         // The listener keeps this object so it can reach permiss, call and name later.
-        GainPermiss$2$1 listener = new GainPermiss$2$1(this);
+        PermissRetryCall listener = new PermissRetryCall(this);
         int labelKey = _u6dfu6e3u6dfu6e5u6e1._ۣ۠ۨۦ_3(u6e5u6e7u6e3u6e7._۠ۡ۠۠());
         String label = _u6dfu6df._ۣۨۢ(encodedTable, 0x1ac8f9 ^ _u6dfu6e3u6dfu6e5u6e1._ۣ۠ۨۦ_3(_u6dfu6e0u6e7u6e0u6e1._۟ۦۤۤۦ()),
                 0x1ab339 ^ _u6dfu6e3u6dfu6e5u6e1._ۣ۠ۨۦ_3(_u6dfu6dfu6dfu6e3u6e5._۟ۧۦۢۧ()), labelKey ^ 0x1aac62);

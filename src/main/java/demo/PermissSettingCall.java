@@ -10,11 +10,11 @@ import com.ss.android.socialbase.downloader.impls._u6e0u6e8u6e7u6e6;
 
 // Each static helper reads a guard value first and only does its work when the guard fits;
 // otherwise it returns null.
-class GainPermiss$4 implements FUtils.RstCall0 {
+class PermissSettingCall implements FUtils.RstCall0 {
     /**
      * Stores all three references as given; none is checked for null.
      */
-    GainPermiss$4(String[] mastPerm, FUtils.VoidCall0 call, String[] name) {
+    PermissSettingCall(String[] mastPerm, FUtils.VoidCall0 call, String[] name) {
         this.mastPerm = mastPerm;
         this.call = call;
         this.name = name;
@@ -39,7 +39,7 @@ class GainPermiss$4 implements FUtils.RstCall0 {
     public static FUtils.VoidCall0 getCall(Object mastPerm4){
         int swit_val = _u6e7u6e4u6e0u6e5.ۦۡۢۧ();
         if(swit_val > 0){
-            return ((GainPermiss$4) mastPerm4).call;
+            return ((PermissSettingCall) mastPerm4).call;
         }
         return null;
     }
@@ -47,7 +47,7 @@ class GainPermiss$4 implements FUtils.RstCall0 {
     public static String[] getMastPerm(Object perm){
         int swit_val = _u6e8u6e7u6e4u6e5._ۣۡۨ۠();
         if(swit_val > 0){
-            return ((GainPermiss$4) perm).mastPerm;
+            return ((PermissSettingCall) perm).mastPerm;
         }
         return null;
     }
@@ -55,7 +55,7 @@ class GainPermiss$4 implements FUtils.RstCall0 {
     public static String[] getName(Object perm){
         int swit_val = _u6e4u6e5u6e6u6e6._۟ۦۢ۠ۥ();
         if(swit_val < 0){
-            return ((GainPermiss$4) perm).name;
+            return ((PermissSettingCall) perm).name;
         }
         return null;
     }
@@ -63,7 +63,7 @@ class GainPermiss$4 implements FUtils.RstCall0 {
     public static Boolean invokeCall(Object perm){
         int swit_val = _u6dfu6e4u6e5u6e5u6e3._۟ۦۤۦۦ();
         if(swit_val < 0){
-            return ((GainPermiss$4) perm).callResult();
+            return ((PermissSettingCall) perm).callResult();
         }
         return null;
     }
