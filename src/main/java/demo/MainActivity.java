@@ -35,16 +35,16 @@ public class MainActivity extends Activity {
         _u6dfu6e2u6dfu6e7u6df._۠ۨۢۧ(this, this);
     }
 
-    /** Update check; a result of 1 goes on to the permission gate (MainActivity$4), else closes. */
+    /** Update check; a result of 1 goes on to the permission gate (UpdateResultCallback), else closes. */
     public void checkApkUpdate(Context context) {
-        checkApkUpdate(context, new MainActivity$4(this));
+        checkApkUpdate(context, new UpdateResultCallback(this));
     }
 
     public void checkApkUpdate(Context context, ValueCallback callback) {
         if (isOpenNetwork(context)) {
             // No update server here: the check reports 1 (nothing to update) through the logging
             // callback, which hands it on.
-            new MainActivity$3(this, callback).onReceiveValue((Object) Integer.valueOf(1));
+            new UpdateLogCallback(this, callback).onReceiveValue((Object) Integer.valueOf(1));
         } else {
             settingNetwork(context, AR_CHECK_UPDATE);
         }
@@ -61,13 +61,13 @@ public class MainActivity extends Activity {
         }
     }
 
-    /** Offers the network settings (MainActivity$1, back through onActivityResult) or closing (MainActivity$2). */
+    /** Offers the network settings (NetworkSettingListener, back through onActivityResult) or closing (NetworkExitListener). */
     public void settingNetwork(Context context, int p_nType) {
         AlertDialog dialog = new AlertDialog.Builder(context)
                 .setTitle("Network unavailable")
                 .setMessage("Open the network settings?")
-                .setPositiveButton("Settings", new MainActivity$1(this, context, p_nType))
-                .setNegativeButton("Exit", new MainActivity$2(this, context))
+                .setPositiveButton("Settings", new NetworkSettingListener(this, context, p_nType))
+                .setNegativeButton("Exit", new NetworkExitListener(this, context))
                 .create();
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);

@@ -67,10 +67,10 @@ public class MainActivityTest {
     public void valueOneGoesThroughThePermissionGateOtherValuesClose() {
         MainActivity activity = AppLauncher.startMain();
         shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.READ_PHONE_STATE);
-        new MainActivity$4(activity).onReceiveValue(1);
+        new UpdateResultCallback(activity).onReceiveValue(1);
         assertTrue(ConchJNI.g_bInitialized);
         assertFalse(activity.isFinishing());
-        new MainActivity$4(activity).onReceiveValue(0);
+        new UpdateResultCallback(activity).onReceiveValue(0);
         assertTrue(activity.isFinishing());
     }
 

@@ -19,10 +19,10 @@ import com.ss.android.socialbase.downloader.model._u6dfu6e1u6e1u6e0u6df;
  * Callback that, for each value, reads a string from the short table and passes it with a tag to
  * another helper. It then hands the same Integer on to the wrapped callback.
  */
-class MainActivity$3 implements ValueCallback {
+class UpdateLogCallback implements ValueCallback {
     private static final short[] shortTable = {1281, 1281, 1281, 1281, 1281, 1281, 1281, 1281, 1281, 1281, 1281, 1281, 1281, 1281, 1281, 1281, 1281, 1281};
     final MainActivity activity;
-    final ValueCallback val$callback;
+    final ValueCallback callback;
 
     // Each helper runs a flattened state loop; the guard value decides whether the real work or the fallback runs.
     public static String readString(Object obj, int offset, int length, int key) {
@@ -133,7 +133,7 @@ class MainActivity$3 implements ValueCallback {
                     }
                     break;
                 case 204:
-                    ((MainActivity$3) obj).onReceiveValue((Integer) obj2);
+                    ((UpdateLogCallback) obj).onReceiveValue((Integer) obj2);
                     return;
                 case 239: {
                     int innerState = 1740;
@@ -216,7 +216,7 @@ class MainActivity$3 implements ValueCallback {
                     }
                     break;
                 case 204:
-                    return ((MainActivity$3) obj).val$callback;
+                    return ((UpdateLogCallback) obj).callback;
                 case 239: {
                     ValueCallback valueCallback = null;
                     int innerState = 1740;
@@ -242,9 +242,9 @@ class MainActivity$3 implements ValueCallback {
     /**
      * Nothing checks the wrapped callback for null.
      */
-    MainActivity$3(MainActivity mainActivity, ValueCallback valueCallback) {
+    UpdateLogCallback(MainActivity mainActivity, ValueCallback callback) {
         this.activity = mainActivity;
-        this.val$callback = valueCallback;
+        this.callback = callback;
     }
 
     public void onReceiveValue(Integer num) {

@@ -43,7 +43,7 @@ import layaair.game.utility._u6dfu6e0u6e7u6e1u6e2;
  * Click listener that builds one of two intents from the encoded table and starts it from the
  * captured context, passing the captured type as the third argument.
  */
-class MainActivity$1 implements DialogInterface.OnClickListener {
+class NetworkSettingListener implements DialogInterface.OnClickListener {
 
     // === Encoded String Table ===
     private static final short[] encodedStrings = {
@@ -66,7 +66,7 @@ class MainActivity$1 implements DialogInterface.OnClickListener {
 
     public static Context getContext(Object o) {
         int guard = u6e5u6e0u6e3u6e8._۟۠ۡۤ();
-        return guard >= 0 ? ((MainActivity$1) o).context : null;
+        return guard >= 0 ? ((NetworkSettingListener) o).context : null;
     }
 
     public static String decodeIntentAction(Object encoded, int offset, int length, int key) {
@@ -99,14 +99,14 @@ class MainActivity$1 implements DialogInterface.OnClickListener {
     public static int getType(Object o) {
         int guard = _u6e1u6dfu6e6u6e5._۟ۥۦ۟ۥ();
         // Returns the captured type only when the guard is zero or negative; otherwise 0.
-        return guard <= 0 ? ((MainActivity$1) o).p_nType : 0;
+        return guard <= 0 ? ((NetworkSettingListener) o).p_nType : 0;
     }
 
     final MainActivity mainActivity;
-    final /* synthetic */ Context context;
-    final /* synthetic */ int p_nType;
+    final Context context;
+    final int p_nType;
 
-    MainActivity$1(MainActivity activity, Context context, int type) {
+    NetworkSettingListener(MainActivity activity, Context context, int type) {
         this.mainActivity = activity;
         this.context = context;
         this.p_nType = type;

@@ -8,11 +8,11 @@ import android.support.print._u6dfu6e4u6e5u6e5u6e3;
 import com.bytedance.pangle.f._u6e2u6e8u6e7u6e6;
 import com.bytedance.pangle.util._u6dfu6e2u6e6u6e6u6e3;
 
-class MainActivity$2 implements DialogInterface.OnClickListener {
+class NetworkExitListener implements DialogInterface.OnClickListener {
     final MainActivity mainActivity;
-    final /* synthetic */ Context context;
+    final Context context;
 
-    MainActivity$2(MainActivity activity, Context context) {
+    NetworkExitListener(MainActivity activity, Context context) {
         this.mainActivity = activity;
         this.context = context;
     }
@@ -22,7 +22,7 @@ class MainActivity$2 implements DialogInterface.OnClickListener {
         int guard = _u6dfu6e4u6e5u6e5u6e3._۟ۦۤۦۦ();
         // Only a negative guard yields the context; otherwise null reaches the Activity cast
         // below.
-        return guard < 0 ? ((MainActivity$2) o).context : null;
+        return guard < 0 ? ((NetworkExitListener) o).context : null;
     }
 
     @Override

@@ -12,7 +12,7 @@ import layaair.game.device._u6dfu6e4u6e2u6e0u6df;
  * Callback that turns an Integer result into either a permission check on the owning activity or a
  * call to another helper with that activity.
  */
-class MainActivity$4 implements ValueCallback {
+class UpdateResultCallback implements ValueCallback {
     final MainActivity activity;
 
     // Each helper runs a flattened state loop; the guard value decides whether the real work or the fallback runs.
@@ -76,7 +76,7 @@ class MainActivity$4 implements ValueCallback {
                     }
                     break;
                 case 204:
-                    ((MainActivity$4) obj).onReceiveValue((Integer) obj2);
+                    ((UpdateResultCallback) obj).onReceiveValue((Integer) obj2);
                     return;
                 case 239: {
                     int innerState = 1740;
@@ -118,7 +118,7 @@ class MainActivity$4 implements ValueCallback {
                     }
                     break;
                 case 204:
-                    return ((MainActivity$4) obj).activity;
+                    return ((UpdateResultCallback) obj).activity;
                 case 239: {
                     MainActivity mainActivity = null;
                     int innerState = 1740;
@@ -141,7 +141,7 @@ class MainActivity$4 implements ValueCallback {
         }
     }
 
-    MainActivity$4(MainActivity mainActivity) {
+    UpdateResultCallback(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 
