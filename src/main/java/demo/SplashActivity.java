@@ -32,14 +32,12 @@ public class SplashActivity extends Activity {
 
     // Reads the shared handler behind a guard check; yields null when the guard fails.
     public static Handler getHandler() {
-        Handler handler = null;
-        return _u6e1u6e0u6e1u6e0._۟ۤ۠۠ۦ() < 0 ? handler : mHandler;
+        return _u6e1u6e0u6e1u6e0._۟ۤ۠۠ۦ() < 0 ? null : mHandler;
     }
 
     // Reads the pending jump callback behind a guard check; yields null when the guard fails.
     public static Runnable getWaitCall() {
-        Runnable runnable = null;
-        return _u6dfu6e0u6e7u6e2u6df.ۦۧۦ۠() > 0 ? runnable : mWaitCall;
+        return _u6dfu6e0u6e7u6e2u6df.ۦۧۦ۠() > 0 ? null : mWaitCall;
     }
 
     // Opens the main screen and closes this one, but only while this activity is the current one.

@@ -9,13 +9,11 @@ class SplashOverCall implements FUtils.VoidCall0 {
     final SplashStartCall outer;
 
     public static SplashActivity getActivity(Object obj) {
-        SplashActivity splashActivity = null;
-        return _u6dfu6e4u6e8u6e0._۟ۤ۠ۧۡ() <= 0 ? ((SplashStartCall) obj).activity : splashActivity;
+        return _u6dfu6e4u6e8u6e0._۟ۤ۠ۧۡ() <= 0 ? ((SplashStartCall) obj).activity : null;
     }
 
     public static SplashStartCall getOuter(Object obj) {
-        SplashStartCall startCall = null;
-        return _u6e0u6e0u6e5u6e4._ۣ۟ۧۤۤ() >= 0 ? ((SplashOverCall) obj).outer : startCall;
+        return _u6e0u6e0u6e5u6e4._ۣ۟ۧۤۤ() >= 0 ? ((SplashOverCall) obj).outer : null;
     }
 
     public static void jumpTo(Object obj) {

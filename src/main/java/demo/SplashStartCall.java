@@ -12,13 +12,11 @@ class SplashStartCall implements FUtils.VoidCall0 {
     final SplashActivity activity;
 
     public static Runnable getWaitCall() {
-        Runnable runnable = null;
-        return u6e6u6e1u6e6u6e1._۟ۥ۟ۢۤ() < 0 ? SplashActivity.mWaitCall : runnable;
+        return u6e6u6e1u6e6u6e1._۟ۥ۟ۢۤ() < 0 ? SplashActivity.mWaitCall : null;
     }
 
     public static Handler getHandler() {
-        Handler handler = null;
-        return _u6e0u6e6u6e2u6e6._ۨۢۡۦ() <= 0 ? SplashActivity.mHandler : handler;
+        return _u6e0u6e6u6e2u6e6._ۨۢۡۦ() <= 0 ? SplashActivity.mHandler : null;
     }
 
     SplashStartCall(SplashActivity splashActivity) {

@@ -9,8 +9,7 @@ class SplashWaitCall implements Runnable {
     final SplashStartCall outer;
 
     public static SplashActivity getActivity() {
-        SplashActivity splashActivity = null;
-        return _u6e8u6e1u6e6u6e5._۟۠ۨۡۢ() < 0 ? splashActivity : SplashActivity._inst;
+        return _u6e8u6e1u6e6u6e5._۟۠ۨۡۢ() < 0 ? null : SplashActivity._inst;
     }
 
     public static void jumpTo(Object obj) {
@@ -20,8 +19,7 @@ class SplashWaitCall implements Runnable {
     }
 
     public static boolean isWaitJump() {
-        boolean z = false;
-        return _u6dfu6e2u6dfu6e7u6df._ۧۢۧۧ() > 0 ? SplashActivity.mWaitJump : z;
+        return _u6dfu6e2u6dfu6e7u6df._ۧۢۧۧ() > 0 ? SplashActivity.mWaitJump : false;
     }
 
     SplashWaitCall(SplashStartCall startCall) {
