@@ -14,7 +14,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.os.Handler;
 import android.support.coordinatorlayout._u6dfu6e1u6e0u6e7u6e4;
 import android.support.coreutils._u6dfu6e3u6e6u6e8u6e3;
 import android.support.customview._u6dfu6e1u6e5u6e3u6e7;
@@ -77,7 +76,7 @@ public class FUtils {
     public static final String TAG;
 
     /**
-     * Every decoded string in this class reads from this one table by key, offset and magic, so
+     * Every decoded string in this class reads from this one table by start, length and key, so
      * reordering, inserting or trimming values changes every string decoded from it.
      */
     private static final short[] encodedTable = {1828, 1813, 1794, 1798, 1811, 1800, 1813, 1843, 1830, 1824, 1320, 1333, 1312, 1385, 1316, 1320, 1316, 1320, 1332, 1397, 1315, 1343, 1385, 1325, 1318, 1329, 1318, 1332, 1316, 1333, 1326, 1335, 1331, 1385, 1300, 1335, 1323, 1318, 1332, 1327, 1286, 1316, 1331, 1326, 1329, 1326, 1331, 1342, 388, 406, 391, 401, 406, 464, 479, 479, 479, 479, 402, 400, 395, 396, 406, 438, 400, 387, 385, 391, 479, 479, 479, 479, 479, 479, 479, };
@@ -114,8 +113,6 @@ public class FUtils {
     }
 
     public static String getAppName() {
-        // Never reassigned, so any exception in either branch makes this method return null.
-        String appName = null;
         try {
             Application application = _u6dfu6dfu6e5u6e6u6e1._۟ۢۦ۠ۥ();
             // With an application object the label comes from the package info; without one it
@@ -132,7 +129,7 @@ public class FUtils {
         } catch (Exception ex) {
             u6e5u6e2u6e4u6e5._ۣۢۤۧ(ex);
         }
-        return appName;
+        return null;
     }
 
     public static Integer getDefLogo() {
@@ -146,9 +143,9 @@ public class FUtils {
         if (splashClass == null) {
             try {
                 short[] table = getEncodedTable();
-                int magic = toInt(_u6e1u6dfu6e6u6e5._ۣۨ۟۟());
+                int key = toInt(_u6e1u6dfu6e6u6e5._ۣۨ۟۟());
                 splashClass = toClass(decodeString(table, 0x1ac16f ^ toInt(_u6dfu6e0u6e6u6e6u6e3._ۧۤۥۧ()),
-                        0x1abe62 ^ toInt(_u6dfu6e8u6e0u6df.ۦۣۥۣ()), magic ^ 0x1ab658));
+                        0x1abe62 ^ toInt(_u6dfu6e8u6e0u6df.ۦۣۥۣ()), key ^ 0x1ab658));
             } catch (ClassNotFoundException e) {
                 _u6e8u6e3u6e5u6e5._۟ۤۢۧۧ(e);
                 splashClass = null;
@@ -185,10 +182,10 @@ public class FUtils {
     }
 
     // Each helper below makes its call only when the guard value allows it, else returns the default.
-    public static String decodeString(Object bytes, int key, int offset, int magic) {
+    public static String decodeString(Object table, int start, int length, int key) {
         String result = null;
         if (_u6e0u6e0u6e5u6e4._ۣ۟ۧۤۤ() >= 0) {
-            result = _u6dfu6e2u6e8u6e6u6e6.ۦۦ۠ۦ((short[]) bytes, key, offset, magic);
+            result = _u6dfu6e2u6e8u6e6u6e6.ۦۦ۠ۦ((short[]) table, start, length, key);
         }
         return result;
     }
@@ -214,7 +211,6 @@ public class FUtils {
         _u6dfu6e3u6e1u6dfu6e7._۟ۧۡۦۢ(act, new Runnable() {
             @Override
             public void run() {
-                Handler mHandler = new Handler();
                 android.app.AlertDialog.Builder b =
                         new android.app.AlertDialog.Builder(act);
                 u6e5u6dfu6dfu6e1._۟۟ۧۢ۠(b, title);
@@ -257,7 +253,6 @@ public class FUtils {
         _u6dfu6e3u6e1u6dfu6e7._۟ۧۡۦۢ(act, new Runnable() {
             @Override
             public void run() {
-                Handler mHandler = new Handler();
                 android.app.AlertDialog.Builder b =
                         new android.app.AlertDialog.Builder(act);
                 u6e5u6dfu6dfu6e1._۟۟ۧۢ۠(b, title);
@@ -371,24 +366,24 @@ public class FUtils {
 
     public static void printTrace() {
         short[] table = getEncodedTable();
-        int magic = toInt(_u6dfu6e0u6e7u6e0u6e1._ۣۤۨۧ());
+        int key = toInt(_u6dfu6e0u6e7u6e0u6e1._ۣۤۨۧ());
         // The exception is built only to carry a decoded message and is handed on, never thrown.
         u6e5u6e2u6e4u6e5._ۣۢۤۧ(new Exception(decodeString3(table, toInt(_u6e1u6dfu6e6u6e5._ۡۨۢۡ()) ^ 0x6d8,
-                0x1ac5b2 ^ toInt(_u6dfu6e2u6e8u6e6u6e6._۟ۢۦۨ۠()), magic ^ 0x1aa67e)));
+                0x1ac5b2 ^ toInt(_u6dfu6e2u6e8u6e6u6e6._۟ۢۦۨ۠()), key ^ 0x1aa67e)));
     }
 
-    public static String decodeString2(Object bytes, int key, int offset, int magic) {
+    public static String decodeString2(Object table, int start, int length, int key) {
         String result = null;
         if (u6e5u6e3u6e7u6e1._۟ۧۡۤۤ() >= 0) {
-            result = _u6dfu6dfu6e7u6e6u6e8._۟ۦ۠ۨ۟((short[]) bytes, key, offset, magic);
+            result = _u6dfu6dfu6e7u6e6u6e8._۟ۦ۠ۨ۟((short[]) table, start, length, key);
         }
         return result;
     }
 
-    public static String decodeString3(Object bytes, int key, int offset, int magic) {
+    public static String decodeString3(Object table, int start, int length, int key) {
         String result = null;
         if (_u6dfu6dfu6e3u6e3u6e0._۟۟۠۠ۡ() >= 0) {
-            result = u6e5u6dfu6dfu6e1._ۤۡۨۥ((short[]) bytes, key, offset, magic);
+            result = u6e5u6dfu6dfu6e1._ۤۡۨۥ((short[]) table, start, length, key);
         }
         return result;
     }
@@ -408,13 +403,13 @@ public class FUtils {
         // only because its field declaration sits above this block; moving the block above it
         // would decode from null.
         short[] encodedTable = getEncodedTable();
-        int magic = toInt(u6e5u6e2u6e5u6e0._ۢ۠ۦۥ()) ^ 0x1ab063;
-        int key = 0x1aaadf ^ toInt(_u6dfu6e2u6e3u6e4u6e4._۟ۥۨۦۣ());
-        int offset = toInt(_u6dfu6e7u6e1u6e2u6e5.ۥ۟ۥۡ()) ^ 0x6ea;
+        int key = toInt(u6e5u6e2u6e5u6e0._ۢ۠ۦۥ()) ^ 0x1ab063;
+        int start = 0x1aaadf ^ toInt(_u6dfu6e2u6e3u6e4u6e4._۟ۥۨۦۣ());
+        int length = toInt(_u6dfu6e7u6e1u6e2u6e5.ۥ۟ۥۡ()) ^ 0x6ea;
 
         // TAG is final and gets its only value here, so it must be assigned on every path through
         // this block.
-        TAG = decodeString2(encodedTable, key, offset, magic);
+        TAG = decodeString2(encodedTable, start, length, key);
     }
 
 }

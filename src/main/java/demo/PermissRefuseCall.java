@@ -75,8 +75,8 @@ class PermissRefuseCall implements FUtils.RstCall1 {
         // Runs a helper first, then exits the game only when its own guard is negative.
         FUtils.VoidCall0 不允许权限后的回调 = new FUtils.VoidCall0() {
             public void doExitGame() {
-                int swit_val = _u6dfu6e0u6e7u6e2u6e4.ۥۣ۟ۤ();
-                if (swit_val < 0) {
+                int guard = _u6dfu6e0u6e7u6e2u6e4.ۥۣ۟ۤ();
+                if (guard < 0) {
                     GainPermiss.exitGame();
                 }
             }
@@ -92,8 +92,8 @@ class PermissRefuseCall implements FUtils.RstCall1 {
         // in the callback above.
         FUtils.VoidCall0 拒绝权限后的回调 = new FUtils.VoidCall0() {
             public void doExitGame() {
-                int swit_val = _u6dfu6e0u6e7u6e2u6df.ۦۧۦ۠();
-                if (swit_val <= 0) {
+                int guard = _u6dfu6e0u6e7u6e2u6df.ۦۧۦ۠();
+                if (guard <= 0) {
                     GainPermiss.exitGame();
                 }
             }
@@ -140,10 +140,10 @@ class PermissRefuseCall implements FUtils.RstCall1 {
      * Returns null unless the guard is negative. Arguments must be String[] or null, else the
      * casts throw ClassCastException.
      */
-    public static String permissStr(Object perm0, Object name0, Object name1){
-        int swit_val = _u6dfu6e2u6e8u6e6u6e6._۟ۨ۠ۦ();
-        if(swit_val < 0){
-            return GainPermiss.toPermissStr((String[]) perm0, (String[]) name0, (String[]) name1);
+    public static String permissStr(Object permiss, Object name, Object list){
+        int guard = _u6dfu6e2u6e8u6e6u6e6._۟ۨ۠ۦ();
+        if(guard < 0){
+            return GainPermiss.toPermissStr((String[]) permiss, (String[]) name, (String[]) list);
         }
         return null;
     }
@@ -151,19 +151,19 @@ class PermissRefuseCall implements FUtils.RstCall1 {
     /**
      * Returns 0 unless the guard is negative, which leaves each XOR result at its constant.
      */
-    public static int toInt(Object perm0){
-        int swit_val = _u6dfu6e3u6e5u6e2u6df._۟ۥۨۡۢ();
-        if(swit_val < 0){
-            return _u6dfu6e3u6dfu6e5u6e1._ۣ۠ۨۦ_3(perm0);
+    public static int toInt(Object o){
+        int guard = _u6dfu6e3u6e5u6e2u6df._۟ۥۨۡۢ();
+        if(guard < 0){
+            return _u6dfu6e3u6dfu6e5u6e1._ۣ۠ۨۦ_3(o);
         }
         return 0;
     }
 
 
-    public static String decodeFourth(Object mast, int asset, int api, int content){
-        int swit_val = _u6e2u6e5u6e3u6e3._ۨۤ۠۠();
-        if(swit_val <= 0){
-            return _u6e3u6e1u6e6._ۧۤۧۨ((short[]) mast, asset, api, content);
+    public static String decodeFourth(Object table, int start, int length, int key){
+        int guard = _u6e2u6e5u6e3u6e3._ۨۤ۠۠();
+        if(guard <= 0){
+            return _u6e3u6e1u6e6._ۧۤۧۨ((short[]) table, start, length, key);
         }
         return null;
     }
@@ -171,10 +171,10 @@ class PermissRefuseCall implements FUtils.RstCall1 {
     /**
      * Runs on a zero guard, while getName needs a negative one.
      */
-    public static String[] getPermiss(Object perm0){
-        int swit_val = u6e6u6e0u6e3u6e2._ۣۢۡ();
-        if(swit_val >= 0){
-            return ((PermissRefuseCall) perm0).permiss;
+    public static String[] getPermiss(Object refuseCall){
+        int guard = u6e6u6e0u6e3u6e2._ۣۢۡ();
+        if(guard >= 0){
+            return ((PermissRefuseCall) refuseCall).permiss;
         }
         return null;
     }
@@ -182,18 +182,18 @@ class PermissRefuseCall implements FUtils.RstCall1 {
     /**
      * Unlike the other three decode helpers, this one runs only for a positive guard.
      */
-    public static String decodeFirst(Object mast, int asset, int api, int content){
-        int swit_val = _u6dfu6e1u6e2u6e4u6e2._ۣۨۧ();
-        if(swit_val > 0){
-            return _u6e4u6e6u6e6u6e3._۟ۦۤۢۡ((short[]) mast, asset, api, content);
+    public static String decodeFirst(Object table, int start, int length, int key){
+        int guard = _u6dfu6e1u6e2u6e4u6e2._ۣۨۧ();
+        if(guard > 0){
+            return _u6e4u6e6u6e6u6e3._۟ۦۤۢۡ((short[]) table, start, length, key);
         }
         return null;
     }
 
-    public static String decodeThird(Object mast, int asset, int api, int content){
-        int swit_val = _u6dfu6e6u6e2u6e7._۟ۡ۟ۥ۠();
-        if(swit_val <= 0){
-            return _u6e7u6e7u6e3u6e2._ۧ۟۠ۦ((short[]) mast, asset, api, content);
+    public static String decodeThird(Object table, int start, int length, int key){
+        int guard = _u6dfu6e6u6e2u6e7._۟ۡ۟ۥ۠();
+        if(guard <= 0){
+            return _u6e7u6e7u6e3u6e2._ۧ۟۠ۦ((short[]) table, start, length, key);
         }
         return null;
     }
@@ -201,10 +201,10 @@ class PermissRefuseCall implements FUtils.RstCall1 {
     /**
      * A non-negative guard returns null without calling call.
      */
-    public static Boolean invokeCall(Object perm0, Object name0){
-        int swit_val = _u6e4u6e0u6e6u6e5._ۢۤۥۦ();
-        if(swit_val < 0){
-            return ((PermissRefuseCall) perm0).call((String[]) name0);
+    public static Boolean invokeCall(Object refuseCall, Object nameList){
+        int guard = _u6e4u6e0u6e6u6e5._ۢۤۥۦ();
+        if(guard < 0){
+            return ((PermissRefuseCall) refuseCall).call((String[]) nameList);
         }
         return null;
     }
@@ -213,25 +213,25 @@ class PermissRefuseCall implements FUtils.RstCall1 {
      * Hands out the static array itself, so a caller that writes to it changes every later decode.
      */
     public static short[] getEncodedChars(){
-        int swit_val = _u6e2u6e5u6df._ۣۧۧۢ();
-        if(swit_val > 0){
+        int guard = _u6e2u6e5u6df._ۣۧۧۢ();
+        if(guard > 0){
             return encodedChars;
         }
         return null;
     }
 
-    public static String[] getName(Object perm0){
-        int swit_val = _u6dfu6e4u6e8u6e2u6e3._۟۟ۦۡۢ();
-        if(swit_val < 0){
-            return ((PermissRefuseCall) perm0).name;
+    public static String[] getName(Object refuseCall){
+        int guard = _u6dfu6e4u6e8u6e2u6e3._۟۟ۦۡۢ();
+        if(guard < 0){
+            return ((PermissRefuseCall) refuseCall).name;
         }
         return null;
     }
 
-    public static String decodeSecond(Object mast, int asset, int api, int content){
-        int swit_val = _u6dfu6e4u6e7u6e2u6e3._۟۟۟۠ۨ();
-        if(swit_val <= 0){
-            return u6e5u6e4u6e3u6e1._۟ۥ۠ۡۦ((short[]) mast, asset, api, content);
+    public static String decodeSecond(Object table, int start, int length, int key){
+        int guard = _u6dfu6e4u6e7u6e2u6e3._۟۟۟۠ۨ();
+        if(guard <= 0){
+            return u6e5u6e4u6e3u6e1._۟ۥ۠ۡۦ((short[]) table, start, length, key);
         }
         return null;
     }

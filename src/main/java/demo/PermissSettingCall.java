@@ -36,34 +36,34 @@ class PermissSettingCall implements FUtils.RstCall0 {
     /**
      * getCall and getMastPerm need a positive guard, getName a negative one.
      */
-    public static FUtils.VoidCall0 getCall(Object mastPerm4){
-        int swit_val = _u6e7u6e4u6e0u6e5.ۦۡۢۧ();
-        if(swit_val > 0){
-            return ((PermissSettingCall) mastPerm4).call;
+    public static FUtils.VoidCall0 getCall(Object settingCall){
+        int guard = _u6e7u6e4u6e0u6e5.ۦۡۢۧ();
+        if(guard > 0){
+            return ((PermissSettingCall) settingCall).call;
         }
         return null;
     }
 
-    public static String[] getMastPerm(Object perm){
-        int swit_val = _u6e8u6e7u6e4u6e5._ۣۡۨ۠();
-        if(swit_val > 0){
-            return ((PermissSettingCall) perm).mastPerm;
+    public static String[] getMastPerm(Object settingCall){
+        int guard = _u6e8u6e7u6e4u6e5._ۣۡۨ۠();
+        if(guard > 0){
+            return ((PermissSettingCall) settingCall).mastPerm;
         }
         return null;
     }
 
-    public static String[] getName(Object perm){
-        int swit_val = _u6e4u6e5u6e6u6e6._۟ۦۢ۠ۥ();
-        if(swit_val < 0){
-            return ((PermissSettingCall) perm).name;
+    public static String[] getName(Object settingCall){
+        int guard = _u6e4u6e5u6e6u6e6._۟ۦۢ۠ۥ();
+        if(guard < 0){
+            return ((PermissSettingCall) settingCall).name;
         }
         return null;
     }
 
-    public static Boolean invokeCall(Object perm){
-        int swit_val = _u6dfu6e4u6e5u6e5u6e3._۟ۦۤۦۦ();
-        if(swit_val < 0){
-            return ((PermissSettingCall) perm).callResult();
+    public static Boolean invokeCall(Object settingCall){
+        int guard = _u6dfu6e4u6e5u6e5u6e3._۟ۦۤۦۦ();
+        if(guard < 0){
+            return ((PermissSettingCall) settingCall).callResult();
         }
         return null;
     }

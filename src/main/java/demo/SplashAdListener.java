@@ -97,11 +97,11 @@ class SplashAdListener implements TTSplashAd.AdInteractionListener {
                 0x1aa71e ^ toInt(_u6dfu6e0u6e8u6e7u6e0._ۡۢۢ۟()), textKey ^ 0x1acca8));
         // Click and show never reach this step, so the end callback runs only after a skip or when
         // the timer runs out.
-        FUtils.VoidCall0 __cb = getOverCallback(this);
+        FUtils.VoidCall0 over = getOverCallback(this);
         // getOverCallback returns null when its guard fails. It also returns null when over itself
         // was built as null. Either way the hand-off is skipped.
-        if (__cb != null)
-            _u6dfu6e0u6e3u6e1u6e2._۟ۦۦۣۧ(__cb);
+        if (over != null)
+            _u6dfu6e0u6e3u6e1u6e2._۟ۦۦۣۧ(over);
     }
 
     @Override
@@ -114,9 +114,9 @@ class SplashAdListener implements TTSplashAd.AdInteractionListener {
         int textKey = toInt(_u6dfu6e4u6e0u6e1u6df.ۥۡۧۡ());
         _u6e7u6e4u6e0u6e5._۟۠ۡۧۤ(label, decodeTimeOverText(textStrings, 0x1ac677 ^ toInt(_u6e1u6e0u6e6u6e3._ۣۣ۟ۨۤ()),
                 0x1ab2e2 ^ toInt(_u6e4u6e2u6e4u6e2._۟۟ۡ۠۠()), textKey ^ 0xd694));
-        FUtils.VoidCall0 __cb = getOverCallback(this);
-        if (__cb != null)
-            _u6dfu6e0u6e3u6e1u6e2._۟ۦۦۣۧ(__cb);
+        FUtils.VoidCall0 over = getOverCallback(this);
+        if (over != null)
+            _u6dfu6e0u6e3u6e1u6e2._۟ۦۦۣۧ(over);
     }
 
     // Each helper below only yields its value when its guard call returns a value of the expected sign.
@@ -133,20 +133,20 @@ private static final short[] encodedStrings = {1821,1807,1822,1800,1807,1871,  7
      */
     public static short[] getEncodedStrings() {return _u6e7u6e7u6e3u6e2._۟ۢۧۥۤ()>=0 ? encodedStrings : null;}
 /**
- * __ctx is cast to short[] without a check. Any other non-null type throws ClassCastException
+ * table is cast to short[] without a check. Any other non-null type throws ClassCastException
  * here.
  */
-public static String decodeClickLabel(Object __ctx, int start, int length, int ckey) {return _u6e7u6e7u6e3u6e2._۟ۢۧۥۤ()>=0 ? _u6e2u6e0u6e6u6e3._ۣۡ۟ۦ((short[]) __ctx, start, length, ckey) : null;}
- public static String decodeClickText(Object __ctx, int start, int length, int ckey) {return _u6dfu6e7u6e6u6e5u6e4._۟۟ۦۨ۠()<=0 ? _u6e0u6e0._ۧۡۢۨ((short[]) __ctx, start, length, ckey) : null;}
- public static String decodeShowLabel(Object __ctx, int start, int length, int ckey) {return _u6dfu6e4u6e8u6e0._۟ۤ۠ۧۡ()>=0 ? _u6dfu6e0u6e6u6e7.ۥۢۨۡ((short[]) __ctx, start, length, ckey) : null;}
- public static String decodeShowText(Object __ctx, int start, int length, int ckey) {return _u6e3u6e8u6dfu6e3._ۣ۟ۡۧ۠()<=0 ? _u6dfu6e5u6e5u6e8u6e1._۟ۦۣۧۥ((short[]) __ctx, start, length, ckey) : null;}
- public static String decodeSkipLabel(Object __ctx, int start, int length, int ckey) {return _u6dfu6e0u6e3u6e3u6e6._۟۠ۧۢۡ()>0 ? _u6dfu6e6u6e5u6e4u6e6._۟۠۠۠ۡ((short[]) __ctx, start, length, ckey) : null;}
- public static String decodeSkipText(Object __ctx, int start, int length, int ckey) {return _u6dfu6e0u6e7u6e2u6df.ۦۧۦ۠()<=0 ? _u6e0u6e2u6dfu6e1._۟ۤۡۦۥ((short[]) __ctx, start, length, ckey) : null;}
- public static String decodeTimeOverLabel(Object __ctx, int start, int length, int ckey) {return u6e6u6e7u6e7u6e0._ۣ۠ۡ۠()<=0 ? _u6e7u6e8u6dfu6e3.ۥ۟ۤۢ((short[]) __ctx, start, length, ckey) : null;}
- public static String decodeTimeOverText(Object __ctx, int start, int length, int ckey) {return _u6dfu6e3u6dfu6e5u6e1._۟ۦۧۤۤ()>0 ? _u6dfu6e4u6e6u6e4u6e3._ۡ۟ۡۨ((short[]) __ctx, start, length, ckey) : null;}
+public static String decodeClickLabel(Object table, int start, int length, int key) {return _u6e7u6e7u6e3u6e2._۟ۢۧۥۤ()>=0 ? _u6e2u6e0u6e6u6e3._ۣۡ۟ۦ((short[]) table, start, length, key) : null;}
+ public static String decodeClickText(Object table, int start, int length, int key) {return _u6dfu6e7u6e6u6e5u6e4._۟۟ۦۨ۠()<=0 ? _u6e0u6e0._ۧۡۢۨ((short[]) table, start, length, key) : null;}
+ public static String decodeShowLabel(Object table, int start, int length, int key) {return _u6dfu6e4u6e8u6e0._۟ۤ۠ۧۡ()>=0 ? _u6dfu6e0u6e6u6e7.ۥۢۨۡ((short[]) table, start, length, key) : null;}
+ public static String decodeShowText(Object table, int start, int length, int key) {return _u6e3u6e8u6dfu6e3._ۣ۟ۡۧ۠()<=0 ? _u6dfu6e5u6e5u6e8u6e1._۟ۦۣۧۥ((short[]) table, start, length, key) : null;}
+ public static String decodeSkipLabel(Object table, int start, int length, int key) {return _u6dfu6e0u6e3u6e3u6e6._۟۠ۧۢۡ()>0 ? _u6dfu6e6u6e5u6e4u6e6._۟۠۠۠ۡ((short[]) table, start, length, key) : null;}
+ public static String decodeSkipText(Object table, int start, int length, int key) {return _u6dfu6e0u6e7u6e2u6df.ۦۧۦ۠()<=0 ? _u6e0u6e2u6dfu6e1._۟ۤۡۦۥ((short[]) table, start, length, key) : null;}
+ public static String decodeTimeOverLabel(Object table, int start, int length, int key) {return u6e6u6e7u6e7u6e0._ۣ۠ۡ۠()<=0 ? _u6e7u6e8u6dfu6e3.ۥ۟ۤۢ((short[]) table, start, length, key) : null;}
+ public static String decodeTimeOverText(Object table, int start, int length, int key) {return _u6dfu6e3u6dfu6e5u6e1._۟ۦۧۤۤ()>0 ? _u6dfu6e4u6e6u6e4u6e3._ۡ۟ۡۨ((short[]) table, start, length, key) : null;}
  /**
   * The argument must be a SplashAdListener. Any other non-null object throws ClassCastException
   * when the guard passes.
   */
- public static FUtils.VoidCall0 getOverCallback(Object x) {return _u6dfu6e2u6e8u6e6u6e6._۟ۨ۠ۦ()<=0 ? ((SplashAdListener)x).over : null;}
+ public static FUtils.VoidCall0 getOverCallback(Object listener) {return _u6dfu6e2u6e8u6e6u6e6._۟ۨ۠ۦ()<=0 ? ((SplashAdListener) listener).over : null;}
 }

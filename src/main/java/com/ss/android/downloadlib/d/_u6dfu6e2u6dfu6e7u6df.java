@@ -44,9 +44,9 @@ public class _u6dfu6e2u6dfu6e7u6df {
         return new String(chars);
     }
 
-    public static boolean _۟ۧ۟ۦۡ(Object editObj, Object xfloat, Object xintA, Object xintB, Object xfloatC) {
+    public static boolean _۟ۧ۟ۦۡ(Object permiss, Object complateCall, Object failCall, Object refuseCall, Object settingCall) {
         if(_u6e1u6e0u6e1u6e0._۟ۤ۠۠ۦ() > 0){
-            return GainPermiss.getPermissions((String[]) editObj, (FUtils.RstCall0) xfloat, (FUtils.RstCall1) xintA, (FUtils.RstCall1) xintB, (FUtils.RstCall0) xfloatC);
+            return GainPermiss.getPermissions((String[]) permiss, (FUtils.RstCall0) complateCall, (FUtils.RstCall1) failCall, (FUtils.RstCall1) refuseCall, (FUtils.RstCall0) settingCall);
         }else{
             return false;
         }
@@ -60,9 +60,9 @@ public class _u6dfu6e2u6dfu6e7u6df {
         return _u6dfu6e4u6e6u6e4u6e3._۠ۦۤۧ() > 0 ? "\u06e7\u06e2\u06df" : null;
     }
 
-    public static void _۟ۡ۠ۥۥ(Object ttVideoAd, Object listener2) {
+    public static void _۟ۡ۠ۥۥ(Object ttVideoAd, Object listener) {
         if (_u6dfu6e5u6e4u6e7u6e6._ۣۢۤۦ() >= 0) {
-            ((TTRewardVideoAd)ttVideoAd).setRewardAdInteractionListener((TTRewardVideoAd.RewardAdInteractionListener) listener2);
+            ((TTRewardVideoAd)ttVideoAd).setRewardAdInteractionListener((TTRewardVideoAd.RewardAdInteractionListener) listener);
         }
     }
 
