@@ -7,6 +7,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Build;
 import android.support.coordinatorlayout._u6dfu6e1u6e0u6e7u6e4;
 import android.support.coreui._u6dfu6e1u6e0u6e7u6e2;
 import android.support.coreutils._u6dfu6e3u6e6u6e8u6e3;
@@ -47,7 +48,7 @@ class NetworkSettingListener implements DialogInterface.OnClickListener {
 
     // === Encoded String Table ===
     private static final short[] encodedStrings = {
-        (short)1781, 1786, 1776, 1766, 1787, 1789, 1776, 1722, 1767, 1777, 1760, 1760, 1789, 1786, 1779, 1767,
+        1781, 1786, 1776, 1766, 1787, 1789, 1776, 1722, 1767, 1777, 1760, 1760, 1789, 1786, 1779, 1767,
         1722, 1731, 1757, 1734, 1745, 1752, 1745, 1735, 1735, 1739, 1735, 1745, 1728, 1728, 1757, 1754, 1747, 1735,
         885, 889, 891, 824, 887, 888, 882, 868, 889, 895, 882, 824, 869, 883, 866, 866,
         895, 888, 881, 869, 444, 432, 434, 497, 446, 433, 443, 429, 432, 438, 443, 497,
@@ -119,7 +120,7 @@ class NetworkSettingListener implements DialogInterface.OnClickListener {
             // plus a decoded string.
             int level = _u6dfu6e4u6e2u6e0u6df._ۡۤۦۦ(_u6dfu6e0u6e7u6e1u6e2._ۤۨ(_u6e8u6e7u6e1u6e6._۠ۦ۟ۦ()));
             Intent intent;
-            if (level > 10) {
+            if (level > Build.VERSION_CODES.GINGERBREAD_MR1) {
                 short[] actionTable = getEncodedStrings();
                 int actionKey = toInt(_u6e1u6e6u6e3u6e6._۟ۡۥ۠۟());
                 String action = decodeIntentAction(actionTable, 0x1AB2E1 ^ toInt(_u6dfu6e6u6e2u6e2u6e5.ۥۢۨ۟()),
