@@ -114,7 +114,7 @@ class UpdateLogCallback implements ValueCallback {
         }
     }
 
-    public static void invokeOnReceiveValue(Object obj, Object obj2) {
+    public static void invokeOnReceiveValue(Object obj, Object value) {
         int guard = _u6dfu6e1u6e1u6e0u6df._ۣ۟ۡۡۧ();
         int state = 1616;
         while (true) {
@@ -133,7 +133,7 @@ class UpdateLogCallback implements ValueCallback {
                     }
                     break;
                 case 204:
-                    ((UpdateLogCallback) obj).onReceiveValue((Integer) obj2);
+                    ((UpdateLogCallback) obj).onReceiveValue((Integer) value);
                     return;
                 case 239: {
                     int innerState = 1740;

@@ -58,7 +58,7 @@ class UpdateResultCallback implements ValueCallback {
         }
     }
 
-    public static void invokeOnReceiveValue(Object obj, Object obj2) {
+    public static void invokeOnReceiveValue(Object obj, Object value) {
         int guard = _u6e2u6e5u6e3u6e3._ۨۤ۠۠();
         int state = 1616;
         while (true) {
@@ -76,7 +76,7 @@ class UpdateResultCallback implements ValueCallback {
                     }
                     break;
                 case 204:
-                    ((UpdateResultCallback) obj).onReceiveValue((Integer) obj2);
+                    ((UpdateResultCallback) obj).onReceiveValue((Integer) value);
                     return;
                 case 239: {
                     int innerState = 1740;

@@ -91,8 +91,8 @@ public class _u6dfu6e0u6e3u6e1u6e2 {
         return _u6e7u6dfu6e4u6e6._۟ۧۦۣۡ() <= 0 ? ((Context) context).getPackageManager() : null;
     }
 
-    public static Boolean _۟۠ۧۨ۟(boolean z) {
-        return _u6dfu6dfu6e0u6e6u6e4._ۡ۠۟ۢ() > 0 ? Boolean.valueOf(z) : null;
+    public static Boolean _۟۠ۧۨ۟(boolean value) {
+        return _u6dfu6dfu6e0u6e6u6e4._ۡ۠۟ۢ() > 0 ? Boolean.valueOf(value) : null;
     }
 
     public static String _ۣ۟ۤۤۤ() {
