@@ -31,7 +31,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 7 to 9: FUtils' dialogs, sizes and app helpers, called as the game's scripts call them in the running app. */
+/** FUtils' dialogs, sizes and app helpers, called as the game's scripts call them in the running app. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class FUtilsTest {

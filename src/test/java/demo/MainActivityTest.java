@@ -25,7 +25,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 5 and 6: the network settings dialog's buttons and MainActivity's value callbacks. */
+/** The network settings dialog's buttons and MainActivity's value callbacks. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 4: the permission gate, as MainActivity runs it once the splash has started it. */
+/** The permission gate, as MainActivity runs it once the splash has started it. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionGateTest {
     private static final String PHONE = Manifest.permission.READ_PHONE_STATE;

@@ -18,7 +18,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 1 to 3: the splash jump, the splash-ad load and the splash-ad events. */
+/** The splash jump, the splash-ad load and the splash-ad events. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashFlowTest {
 
