@@ -81,10 +81,10 @@ public class _u6e0u6e6u6e0u6df {
         }
     }
 
-    public static void _ۣ۟ۧ۟ۧ(Object firstCall, Object secondCall) {
+    public static void _ۣ۟ۧ۟ۧ(Object loadOk, Object over) {
         if (_u6dfu6e3u6e7u6e8u6e1.ۥ۠ۢۢ() > 0) {
             // Neither callback is passed on when the check is 0 or below.
-            AdHelper.showSplashAd((FUtils.VoidCall0) firstCall, (FUtils.VoidCall0) secondCall);
+            AdHelper.showSplashAd((FUtils.VoidCall0) loadOk, (FUtils.VoidCall0) over);
         }
     }
 
